@@ -1,0 +1,31 @@
+// Stand-in for the Kawa runtime's mutable strings (see README: stubs/).
+package gnu.lists;
+
+/** A Scheme string. */
+public class FString implements CharSequence {
+  private final StringBuilder chars;
+
+  public FString(CharSequence text) {
+    this.chars = new StringBuilder(text);
+  }
+
+  @Override
+  public int length() {
+    return chars.length();
+  }
+
+  @Override
+  public char charAt(int index) {
+    return chars.charAt(index);
+  }
+
+  @Override
+  public CharSequence subSequence(int start, int end) {
+    return chars.subSequence(start, end);
+  }
+
+  @Override
+  public String toString() {
+    return chars.toString();
+  }
+}
