@@ -55,6 +55,31 @@ class AllTest {
   }
 
   @Test
+  void tapL2ShowsEngNiosInTheViewer() {
+    all screen = openAll();
+    screen.L_2.Click();
+    assertEquals("eng_nios.pdf (1 page)", screen.Pdf_Viewer1.Shown());
+    assertEquals(null, screen.takeAlert());
+  }
+
+  @Test
+  void buttonsOpenTheirScreensOnTopAndBackShowsAllAgain() {
+    all screen = openAll();
+    screen.Button1.Click();
+    assertEquals(Chandra.class, Form.activeForm().getClass());
+    Form.closeScreen();
+    assertSame(screen, Form.activeForm());
+    screen.L_1.Click();
+    assertEquals(l1.class, Form.activeForm().getClass());
+  }
+
+  @Test
+  void exitClosesAllAndAsTheLastScreenEndsTheApp() {
+    openAll().exit.Click();
+    assertEquals(null, Form.activeForm());
+  }
+
+  @Test
   void lookupGivesTheDefaultForAnUnboundName() {
     all screen = openAll();
     Symbol unbound = SimpleSymbol.valueOf("Button9");
@@ -97,6 +122,8 @@ class AllTest {
     EventDispatcher.registerEventForDelegation(screen, "Label1", "Ping");
     assertFalse(EventDispatcher.dispatchEvent(screen, screen.Label1, "Ping"));
     assertEquals("Runtime Error: No asset missing.pdf [End Application]", screen.takeAlert());
+    screen.L_2.Click();
+    assertEquals("eng_nios.pdf (1 page)", screen.Pdf_Viewer1.Shown());
 
     screen.processException(new YailRuntimeError("no such screen", "Screen Error"));
     assertEquals("Screen Error: no such screen [End Application]", screen.takeAlert());
