@@ -85,87 +85,87 @@ public class social$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 15: 
-      return social.lambda2();
+      return social.nullValueInit();
     case 16: 
       // $define returns nothing, so the empty Values stands in as the result.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return social.lambda3();
+      return social.formPropertiesInit();
     case 18: 
-      return social.lambda4();
+      return social.label1ReplInit();
     case 19: 
-      return social.lambda5();
+      return social.label1DescInit();
     case 20: 
-      return social.lambda6();
+      return social.hArrangement4ReplInit();
     case 21: 
-      return social.lambda7();
+      return social.hArrangement4DescInit();
     case 22: 
-      return social.lambda8();
+      return social.book1ReplInit();
     case 23: 
-      return social.lambda9();
+      return social.book1DescInit();
     case 24: 
       return this.$main.book1$Click();
     case 25: 
-      return social.lambda10();
+      return social.hArrangement1ReplInit();
     case 26: 
-      return social.lambda11();
+      return social.hArrangement1DescInit();
     case 27: 
-      return social.lambda12();
+      return social.hScrollArrangement1ReplInit();
     case 28: 
-      return social.lambda13();
+      return social.hScrollArrangement1DescInit();
     case 29: 
-      return social.lambda14();
+      return social.facebookBanner1ReplInit();
     case 30: 
-      return social.lambda15();
+      return social.facebookBanner1DescInit();
     case 31: 
       return this.$main.Facebook_Banner1$OnAdLoaded();
     case 32: 
-      return social.lambda16();
+      return social.hArrangement7ReplInit();
     case 33: 
-      return social.lambda17();
+      return social.hArrangement7DescInit();
     case 34: 
-      return social.lambda18();
+      return social.book2ReplInit();
     case 35: 
-      return social.lambda19();
+      return social.book2DescInit();
     case 36: 
       return this.$main.book2$Click();
     case 37: 
-      return social.lambda20();
+      return social.hArrangement3ReplInit();
     case 38: 
-      return social.lambda21();
+      return social.hArrangement3DescInit();
     case 39: 
-      return social.lambda22();
+      return social.socialBook3ReplInit();
     case 40: 
-      return social.lambda23();
+      return social.socialBook3DescInit();
     case 41: 
-      return social.lambda24();
+      return social.hArrangement2ReplInit();
     case 42: 
-      return social.lambda25();
+      return social.hArrangement2DescInit();
     case 43: 
-      return social.lambda26();
+      return social.exitReplInit();
     case 44: 
-      return social.lambda27();
+      return social.exitDescInit();
     case 45: 
       return this.$main.exit$Click();
     case 46: 
-      return social.lambda28();
+      return social.hArrangement6ReplInit();
     case 47: 
-      return social.lambda29();
+      return social.hArrangement6DescInit();
     case 48: 
-      return social.lambda30();
+      return social.socialBook4ReplInit();
     case 49: 
-      return social.lambda31();
+      return social.socialBook4DescInit();
     case 50: 
       return this.$main.social_book_4$Initialize();
     case 51: 
-      return social.lambda32();
+      return social.hArrangement8ReplInit();
     case 52: 
-      return social.lambda33();
+      return social.hArrangement8DescInit();
     case 53: 
-      return social.lambda34();
+      return social.socialBook5ReplInit();
     case 54: 
-      return social.lambda35();
+      return social.socialBook5DescInit();
     }
   }
   

@@ -14,30 +14,16 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import phone.Phone;
 
-class AllTest {
-  @AfterEach
-  void closeEveryScreen() {
-    while (Form.activeForm() != null) {
-      Form.closeScreen();
-    }
-  }
-
-  static all openAll() {
-    all screen = new all();
-    Form.start(screen);
-    return screen;
-  }
-
+class AllTest extends ScreenTest {
   @Test
   void opensWithItsLabelButtonsAndLoadedBanner() throws Exception {
     all screen = openAll();
     assertEquals(String.join("\n",
         "--- screen all: all",
-        "Label1: \u09ab\u09be\u0987\u09b2 \u0985\u09aa\u09c7\u09a8 \u09b9\u09cb\u09f1\u09be\u09f0 \u09aa\u09be\u099b\u09a4 \u09a8\u09c7\u0995\u09cd\u09b8\u099f\u09cd \u09aa\u09c7\u0987\u099c\u09b2\u09c8 \u09af\u09be\u09ac\u09b2\u09c8 \u0993\u09aa\u09f0 \u0986\u09f0\u09c1 \u09a4\u09b2\u09f0 \u09aa\u09bf\u09a8\u09c7 \u099f\u09be\u09a8\u09bf\u09ac",
+        "Label1: " + LABEL1_TEXT,
         "Facebook_Banner1: ad for YOUR_FACEBOOK_PLACEMENT_ID (blank placeholder)",
         "Button1: [\u099a\u09a8\u09cd\u09a6\u09cd\u09f0 \u09aa\u09cd\u09f0\u0995\u09be\u09b6 \u0995\u09bf\u09a4\u09be\u09aa]",
         "cdp: [picture cdp.png]",
