@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
  */
 public class ModuleBody {
   /** What matchK gives for a call it does not take. */
-  public static final int MATCH_REFUSED = -1;
+  private static final int MATCH_REFUSED = -1;
 
   public int match0(ModuleMethod method, CallContext context) {
     return MATCH_REFUSED;

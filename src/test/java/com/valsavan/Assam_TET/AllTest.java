@@ -44,7 +44,7 @@ class AllTest extends ScreenTest {
   void tapL2ShowsEngNiosInTheViewer() {
     all screen = openAll();
     screen.L_2.Click();
-    assertEquals("eng_nios.pdf (1 page)", screen.Pdf_Viewer1.Shown());
+    assertEquals("shows eng_nios.pdf (1 page)", screen.Pdf_Viewer1.describe());
     assertEquals(null, screen.takeAlert());
   }
 
@@ -109,7 +109,7 @@ class AllTest extends ScreenTest {
     assertFalse(EventDispatcher.dispatchEvent(screen, screen.Label1, "Ping"));
     assertEquals("Runtime Error: No asset missing.pdf [End Application]", screen.takeAlert());
     screen.L_2.Click();
-    assertEquals("eng_nios.pdf (1 page)", screen.Pdf_Viewer1.Shown());
+    assertEquals("shows eng_nios.pdf (1 page)", screen.Pdf_Viewer1.describe());
 
     screen.processException(new YailRuntimeError("no such screen", "Screen Error"));
     assertEquals("Screen Error: no such screen [End Application]", screen.takeAlert());

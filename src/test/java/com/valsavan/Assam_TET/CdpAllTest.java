@@ -26,7 +26,7 @@ class CdpAllTest extends ScreenTest {
     openAll();
     cdp_all screen = (cdp_all) tap("cdp");
     tap("book");
-    assertEquals("Physical.pdf (1 page)", screen.Pdf_Viewer1.Shown());
+    assertEquals("shows Physical.pdf (1 page)", screen.Pdf_Viewer1.describe());
   }
 
   @Test

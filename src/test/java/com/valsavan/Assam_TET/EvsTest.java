@@ -29,11 +29,11 @@ class EvsTest extends ScreenTest {
     openAll();
     evs screen = (evs) tap("evs");
     tap("evs_book_1");
-    assertEquals("evs_nios.pdf (1 page)", screen.Pdf_Viewer1.Shown());
+    assertEquals("shows evs_nios.pdf (1 page)", screen.Pdf_Viewer1.describe());
     tap("evs_book_2");
-    assertEquals("evs_kkhou.pdf (1 page)", screen.Pdf_Viewer1.Shown());
+    assertEquals("shows evs_kkhou.pdf (1 page)", screen.Pdf_Viewer1.describe());
     tap("evs_book_3");
-    assertEquals("evs_kkhou_main.pdf (1 page)", screen.Pdf_Viewer1.Shown());
+    assertEquals("shows evs_kkhou_main.pdf (1 page)", screen.Pdf_Viewer1.describe());
   }
 
   @Test

@@ -29,7 +29,7 @@ class LatestTest extends ScreenTest {
   void advertisementShowsItsPdf() {
     latest screen = openLatest();
     tap("advertisement");
-    assertEquals("tet_advertisement_2019.pdf (1 page)", screen.Pdf_Viewer1.Shown());
+    assertEquals("shows tet_advertisement_2019.pdf (1 page)", screen.Pdf_Viewer1.describe());
   }
 
   @Test

@@ -32,7 +32,7 @@ class MathTest extends ScreenTest {
     math screen = (math) tap("math");
     for (int book = 1; book <= 5; book++) {
       tap("math_book_" + book);
-      assertEquals("math" + book + ".pdf (1 page)", screen.Pdf_Viewer1.Shown());
+      assertEquals("shows math" + book + ".pdf (1 page)", screen.Pdf_Viewer1.describe());
     }
   }
 

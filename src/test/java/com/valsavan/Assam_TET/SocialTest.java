@@ -31,9 +31,9 @@ class SocialTest extends ScreenTest {
     openAll();
     social screen = (social) tap("social");
     tap("book1");
-    assertEquals("social1.pdf (1 page)", screen.Pdf_Viewer1.Shown());
+    assertEquals("shows social1.pdf (1 page)", screen.Pdf_Viewer1.describe());
     tap("book2");
-    assertEquals("social2.pdf (1 page)", screen.Pdf_Viewer1.Shown());
+    assertEquals("shows social2.pdf (1 page)", screen.Pdf_Viewer1.describe());
   }
 
   @Test

@@ -1,9 +1,8 @@
 // Stand-in for App Inventor's component runtime (see README: stubs/).
 package com.google.appinventor.components.runtime;
 
-/** A button: a tap raises Click. It shows its text, or its picture where it has one. */
-public class Button extends VisibleComponent {
-  private String text = "";
+/** A button: a tap raises Click. It shows its picture where it has one, and its text. */
+public class Button extends TextComponent {
   private String image = "";
 
   public Button(ComponentContainer container) {
@@ -20,41 +19,17 @@ public class Button extends VisibleComponent {
     EventDispatcher.dispatchEvent(form(), this, "Initialize");
   }
 
-  public String Text() {
-    return text;
-  }
-
-  public void Text(String text) {
-    this.text = text;
-  }
-
-  public String Image() {
-    return image;
-  }
-
   public void Image(String image) {
     this.image = image;
   }
 
-  // The phone prints text alone: colours, fonts and shape are taken and not kept.
-  public void BackgroundColor(int argb) {
-  }
-
-  public void FontBold(boolean bold) {
-  }
-
-  public void FontSize(float size) {
-  }
-
+  // The phone prints text and pictures alone: the shape is taken and not kept.
   public void Shape(int shape) {
-  }
-
-  public void TextColor(int argb) {
   }
 
   @Override
   public String describe() {
     String picture = image.isEmpty() ? "" : "picture " + image;
-    return "[" + picture + (picture.isEmpty() || text.isEmpty() ? "" : ", ") + text + "]";
+    return "[" + picture + (picture.isEmpty() || Text().isEmpty() ? "" : ", ") + Text() + "]";
   }
 }

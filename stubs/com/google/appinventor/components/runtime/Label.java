@@ -2,42 +2,20 @@
 package com.google.appinventor.components.runtime;
 
 /** A piece of text on the screen. */
-public class Label extends VisibleComponent {
-  private String text = "";
-
+public class Label extends TextComponent {
   public Label(ComponentContainer container) {
     super(container);
   }
 
-  public String Text() {
-    return text;
-  }
-
-  public void Text(String text) {
-    this.text = text;
-  }
-
-  // The phone prints text alone: colours, fonts and alignment are taken and not kept.
-  public void BackgroundColor(int argb) {
-  }
-
-  public void FontBold(boolean bold) {
-  }
-
-  public void FontSize(float size) {
-  }
-
+  // The phone prints the text as it is: HTML and alignment are taken and not kept.
   public void HTMLFormat(boolean html) {
   }
 
   public void TextAlignment(int alignment) {
   }
 
-  public void TextColor(int argb) {
-  }
-
   @Override
   public String describe() {
-    return text;
+    return Text();
   }
 }

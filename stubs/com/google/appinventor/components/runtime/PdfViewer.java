@@ -28,11 +28,6 @@ public class PdfViewer extends VisibleComponent {
     }
   }
 
-  /** The PDF on show, or null. */
-  public String Shown() {
-    return shown;
-  }
-
   @Override
   public String describe() {
     return shown == null ? null : "shows " + shown;
