@@ -31,7 +31,7 @@ public class Phone {
   }
 
   /** Carries out one typed line; gives what there is to say about it, if anything. */
-  static String act(String line) {
+  public static String act(String line) {
     if (line.equals("back")) {
       Form.closeScreen();
     } else if (line.startsWith("tap ")) {

@@ -1,9 +1,10 @@
 package com.valsavan.Assam_TET;
 
-import com.google.appinventor.components.runtime.Button;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import com.google.appinventor.components.runtime.Form;
-import gnu.mapping.SimpleSymbol;
 import org.junit.jupiter.api.AfterEach;
+import phone.Phone;
 
 /** Starts screens as the phone does, and closes every screen after each test. */
 abstract class ScreenTest {
@@ -22,9 +23,9 @@ abstract class ScreenTest {
     return screen;
   }
 
-  /** Taps a button of the screen on top, by name, as a person does. */
+  /** Taps a button of the screen on top, by name, as the phone does. */
   static Form tap(String name) {
-    ((Button) Form.activeForm().lookupInFormEnvironment(SimpleSymbol.valueOf(name), null)).Click();
+    assertEquals("", Phone.act("tap " + name));
     return Form.activeForm();
   }
 }

@@ -31,7 +31,7 @@ public class Form implements Component, ComponentContainer, HandlesEventDispatch
   /** Puts a screen on top, builds it, then raises its Initialize. */
   public static void start(Form form) {
     SCREENS.push(form);
-    runtime.$Stthis$Mnform$St = form;
+    runtime.setThisForm();
     form.$define();
     EventDispatcher.dispatchEvent(form, form, "Initialize");
   }
@@ -50,7 +50,7 @@ public class Form implements Component, ComponentContainer, HandlesEventDispatch
   /** Closes the screen on top; the one below shows again. */
   public static void closeScreen() {
     SCREENS.pop();
-    runtime.$Stthis$Mnform$St = activeForm();
+    runtime.setThisForm();
   }
 
   /** Builds the screen's components; a screen with nothing in it builds nothing. */
