@@ -304,7 +304,7 @@ public class LatestFrame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if (!(argument instanceof latest)) {
+      if (!(argument instanceof Throwable)) {
         return -786431;
       }
       context.value1 = argument;
@@ -495,11 +495,11 @@ public class LatestFrame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(first instanceof latest)) {
+      if (!(first instanceof Component)) {
         return -786431;
       }
       context.value1 = first;
-      if (!(second instanceof Component)) {
+      if (!(second instanceof String)) {
         return -786430;
       }
       context.value2 = second;
@@ -507,7 +507,7 @@ public class LatestFrame extends ModuleBody
         return -786429;
       }
       context.value3 = third;
-      if (!(fourth instanceof String)) {
+      if (!(fourth instanceof Object[])) {
         return -786428;
       }
       context.value4 = fourth;

@@ -201,7 +201,7 @@ public class cdp_all$frame extends ModuleBody
       callcontext.pc = 1;
       break;
     case 12: 
-      if ((obj instanceof cdp_all)) {
+      if ((obj instanceof Throwable)) {
         callcontext.value1 = obj;
         callcontext.proc = method;
         callcontext.pc = 1;
@@ -421,13 +421,13 @@ public class cdp_all$frame extends ModuleBody
       callcontext.pc = 4;
       break;
     case 13: 
-      if ((obj1 instanceof cdp_all)) {
+      if ((obj1 instanceof Component)) {
         callcontext.value1 = obj1;
-        if ((obj2 instanceof Component)) {
+        if ((obj2 instanceof String)) {
           callcontext.value2 = obj2;
           if ((obj3 instanceof String)) {
             callcontext.value3 = obj3;
-            if ((obj4 instanceof String)) {
+            if ((obj4 instanceof Object[])) {
               // proc and pc are set only after all four checks pass. A rejected call therefore
               // never gets marked as ready to run.
               callcontext.value4 = obj4;callcontext.proc = method;

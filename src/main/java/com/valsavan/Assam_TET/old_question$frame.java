@@ -121,9 +121,9 @@ public class old_question$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 is accepted only when its single argument is an old_question. Any
-                // other value gets the first-argument rejection code.
-                if (!(arg1 instanceof old_question)) {
+                // Selector 12 is accepted only when its single argument is a Throwable. Any other
+                // value gets the first-argument rejection code.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -315,11 +315,11 @@ public class old_question$frame extends ModuleBody {
             // leftmost bad argument is reported, and callContext may already hold earlier values
             // when a later check fails.
             case 13:
-                if (!(arg1 instanceof old_question)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -327,7 +327,7 @@ public class old_question$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

@@ -158,4 +158,10 @@ class AllTest extends ScreenTest {
     assertTrue(log.indexOf("create HScrollArrangement1") < log.indexOf("create Facebook_Banner1"));
     assertTrue(screen.HScrollArrangement1.components().contains(screen.Facebook_Banner1));
   }
+
+  @Test
+  void frameMatchesATapsDispatchAndAThrownError() {
+    all screen = openAll();
+    assertFrameMatchesWhatItRuns(screen.dispatchEvent, screen.process$Mnexception, screen.L_2, "L_2");
+  }
 }

@@ -44,4 +44,11 @@ class CdpAllTest extends ScreenTest {
     tap("cdp");
     assertSame(hub, tap("exit"));
   }
+
+  @Test
+  void frameMatchesATapsDispatchAndAThrownError() {
+    openAll();
+    cdp_all screen = (cdp_all) tap("cdp");
+    assertFrameMatchesWhatItRuns(screen.dispatchEvent, screen.process$Mnexception, screen.book, "book");
+  }
 }

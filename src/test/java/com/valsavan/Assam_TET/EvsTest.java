@@ -42,4 +42,11 @@ class EvsTest extends ScreenTest {
     tap("evs");
     assertSame(hub, tap("exit"));
   }
+
+  @Test
+  void frameMatchesATapsDispatchAndAThrownError() {
+    openAll();
+    evs screen = (evs) tap("evs");
+    assertFrameMatchesWhatItRuns(screen.dispatchEvent, screen.process$Mnexception, screen.evs_book_1, "evs_book_1");
+  }
 }

@@ -39,4 +39,10 @@ class LatestTest extends ScreenTest {
     Form.closeScreen();
     assertEquals(newspaper.class, tap("Button1").getClass());
   }
+
+  @Test
+  void frameMatchesATapsDispatchAndAThrownError() {
+    latest screen = openLatest();
+    assertFrameMatchesWhatItRuns(screen.dispatchEvent, screen.process$Mnexception, screen.advertisement, "advertisement");
+  }
 }

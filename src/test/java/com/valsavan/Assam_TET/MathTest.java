@@ -42,4 +42,11 @@ class MathTest extends ScreenTest {
     tap("math");
     assertSame(hub, tap("exit"));
   }
+
+  @Test
+  void frameMatchesATapsDispatchAndAThrownError() {
+    openAll();
+    math screen = (math) tap("math");
+    assertFrameMatchesWhatItRuns(screen.dispatchEvent, screen.process$Mnexception, screen.math_book_1, "math_book_1");
+  }
 }

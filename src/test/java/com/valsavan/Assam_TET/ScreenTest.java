@@ -2,7 +2,11 @@ package com.valsavan.Assam_TET;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import org.junit.jupiter.api.AfterEach;
 import phone.Phone;
 
@@ -27,5 +31,12 @@ abstract class ScreenTest {
   static Form tap(String name) {
     assertEquals("", Phone.act("tap " + name));
     return Form.activeForm();
+  }
+
+  /** The screen's frame matches a tap's dispatch and a thrown error as its apply methods run them. */
+  static void assertFrameMatchesWhatItRuns(ModuleMethod dispatchEvent, ModuleMethod processException, Component button, String name) {
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, dispatchEvent.module.match4(dispatchEvent, button, name, "Click", new Object[0], context));
+    assertEquals(0, processException.module.match1(processException, new YailRuntimeError("No asset x", "Runtime Error"), context));
   }
 }

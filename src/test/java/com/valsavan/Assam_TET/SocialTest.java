@@ -42,4 +42,11 @@ class SocialTest extends ScreenTest {
     tap("social");
     assertSame(hub, tap("exit"));
   }
+
+  @Test
+  void frameMatchesATapsDispatchAndAThrownError() {
+    openAll();
+    social screen = (social) tap("social");
+    assertFrameMatchesWhatItRuns(screen.dispatchEvent, screen.process$Mnexception, screen.book1, "book1");
+  }
 }

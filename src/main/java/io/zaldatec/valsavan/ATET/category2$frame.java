@@ -235,7 +235,7 @@ public class category2$frame extends ModuleBody
       i = 0;
       break;
     case 13: 
-      if (!(value1 instanceof category2))
+      if (!(value1 instanceof Throwable))
       {
         i = -786431;
       }
@@ -583,14 +583,14 @@ public class category2$frame extends ModuleBody
       i = 0;
       break;
     case 14: 
-      if (!(value1 instanceof category2))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
         {
           i = -786430;
         }
@@ -604,7 +604,7 @@ public class category2$frame extends ModuleBody
           else
           {
             context.value3 = value3;
-            if (!(value4 instanceof String))
+            if (!(value4 instanceof Object[]))
             {
               i = -786428;
             }
@@ -620,28 +620,28 @@ public class category2$frame extends ModuleBody
       }
       break;
     case 15: 
-      if (!(value1 instanceof category2))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
         {
           i = -786430;
         }
         else
         {
           context.value2 = value2;
-          if (!(value3 instanceof String))
+          if (1 == 0)
           {
             i = -786429;
           }
           else
           {
             context.value3 = value3;
-            if (1 == 0)
+            if (!(value4 instanceof Object[]))
             {
               i = -786428;
             }
