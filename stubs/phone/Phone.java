@@ -35,9 +35,10 @@ public class Phone {
     if (line.equals("back")) {
       Form.closeScreen();
     } else if (line.startsWith("tap ")) {
-      Object component = Form.activeForm().lookupInFormEnvironment(SimpleSymbol.valueOf(line.substring(4).trim()), null);
+      String name = line.substring(4).trim();
+      Object component = Form.activeForm().lookupInFormEnvironment(SimpleSymbol.valueOf(name), null);
       if (!(component instanceof Button) || !((Button) component).Visible()) {
-        return "There is no button " + line.substring(4).trim() + " to tap.\n";
+        return "There is no button " + name + " to tap.\n";
       }
       ((Button) component).Click();
     } else if (!line.isEmpty()) {
