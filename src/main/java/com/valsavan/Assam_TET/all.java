@@ -109,7 +109,7 @@ public class all extends Form implements Runnable {
     static final FString PDF_CLASS_150;
     static final SimpleSymbol SOCIAL_CLICK_SYM;
     static final SimpleSymbol TEXT_SYM;
-    static final PairWithPosition SOCIAL_CLICK_LOCATION;
+    static final PairWithPosition SOCIAL_CLICK_ARG_TYPES;
     static final FString BUTTON_CLASS_147;
     static final IntNum COLOR_146;
     static final IntNum NUM_145;
@@ -121,7 +121,7 @@ public class all extends Form implements Runnable {
     static final SimpleSymbol HARRANGEMENT8_SYM;
     static final FString HARRANGEMENT_CLASS_138;
     static final SimpleSymbol EVS_CLICK_SYM;
-    static final PairWithPosition EVS_CLICK_LOCATION;
+    static final PairWithPosition EVS_CLICK_ARG_TYPES;
     static final FString BUTTON_CLASS_135;
     static final IntNum NUM_134;
     static final IntNum NUM_133;
@@ -132,7 +132,7 @@ public class all extends Form implements Runnable {
     static final SimpleSymbol HARRANGEMENT7_SYM;
     static final FString HARRANGEMENT_CLASS_127;
     static final SimpleSymbol MATH_CLICK_SYM;
-    static final PairWithPosition MATH_CLICK_LOCATION;
+    static final PairWithPosition MATH_CLICK_ARG_TYPES;
     static final FString BUTTON_CLASS_124;
     static final IntNum NUM_123;
     static final IntNum NUM_122;
@@ -154,7 +154,7 @@ public class all extends Form implements Runnable {
     static final FString HARRANGEMENT_CLASS_106;
     static final SimpleSymbol L_2_CLICK_SYM;
     static final SimpleSymbol BOOLEAN_SYM;
-    static final PairWithPosition L_2_CLICK_LOCATION;
+    static final PairWithPosition L_2_CLICK_ARG_TYPES;
     static final SimpleSymbol LOAD_FROM_ASSETS_SYM;
     static final SimpleSymbol PDF_VIEWER1_SYM;
     static final FString BUTTON_CLASS_101;
@@ -169,7 +169,7 @@ public class all extends Form implements Runnable {
     static final SimpleSymbol HARRANGEMENT3_SYM;
     static final FString HARRANGEMENT_CLASS_91;
     static final SimpleSymbol L_1_CLICK_SYM;
-    static final PairWithPosition L_1_CLICK_LOCATION;
+    static final PairWithPosition L_1_CLICK_ARG_TYPES;
     static final FString BUTTON_CLASS_88;
     static final IntNum COLOR_87;
     static final IntNum NUM_86;
@@ -182,7 +182,7 @@ public class all extends Form implements Runnable {
     static final SimpleSymbol HARRANGEMENT1_SYM;
     static final FString HARRANGEMENT_CLASS_78;
     static final SimpleSymbol CDP_CLICK_SYM;
-    static final PairWithPosition CDP_CLICK_LOCATION;
+    static final PairWithPosition CDP_CLICK_ARG_TYPES;
     static final FString BUTTON_CLASS_75;
     static final IntNum COLOR_74;
     static final SimpleSymbol IMAGE_SYM;
@@ -198,7 +198,7 @@ public class all extends Form implements Runnable {
     static final FString HARRANGEMENT_CLASS_63;
     static final SimpleSymbol CLICK_SYM;
     static final SimpleSymbol BUTTON1_CLICK_SYM;
-    static final PairWithPosition BUTTON1_CLICK_LOCATION;
+    static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
     static final FString BUTTON_CLASS_59;
     static final IntNum COLOR_58;
     static final SimpleSymbol SHAPE_SYM;
@@ -331,10 +331,10 @@ public class all extends Form implements Runnable {
             PDF_CLASS_150 = new FString("com.google.appinventor.components.runtime.PdfViewer");
             SOCIAL_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("social$Click").readResolve();
             TEXT_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Despite the name, this is the list of argument types passed to callYailPrimitive:
-            // one "text" entry for the single screen-name argument. The file name and position
+            // The argument types passed to callYailPrimitive: one "text" entry for the single
+            // screen-name argument. The file name and position
             // only record where the list came from.
-            SOCIAL_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty,
+            SOCIAL_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty,
                     "/tmp/1570392237381_0.5265712408785953-0/youngandroidproject/../src/com/valsavan/Assam_TET/all.yail",
                     1052749);
             BUTTON_CLASS_147 = new FString("com.google.appinventor.components.runtime.Button");
@@ -350,7 +350,7 @@ public class all extends Form implements Runnable {
             HARRANGEMENT8_SYM = (SimpleSymbol) new SimpleSymbol("HArrangement8").readResolve();
             HARRANGEMENT_CLASS_138 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             EVS_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("evs$Click").readResolve();
-            EVS_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty,
+            EVS_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty,
                     "/tmp/1570392237381_0.5265712408785953-0/youngandroidproject/../src/com/valsavan/Assam_TET/all.yail",
                     938058);
             BUTTON_CLASS_135 = new FString("com.google.appinventor.components.runtime.Button");
@@ -363,7 +363,7 @@ public class all extends Form implements Runnable {
             HARRANGEMENT7_SYM = (SimpleSymbol) new SimpleSymbol("HArrangement7").readResolve();
             HARRANGEMENT_CLASS_127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             MATH_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("math$Click").readResolve();
-            MATH_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty,
+            MATH_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty,
                     "/tmp/1570392237381_0.5265712408785953-0/youngandroidproject/../src/com/valsavan/Assam_TET/all.yail",
                     856139);
             BUTTON_CLASS_124 = new FString("com.google.appinventor.components.runtime.Button");
@@ -389,7 +389,7 @@ public class all extends Form implements Runnable {
             BOOLEAN_SYM = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // Two types, text then boolean, matching the two arguments that L_2$Click passes to
             // LoadFromAssets. The list's length must match the argument count.
-            L_2_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM,
+            L_2_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM,
                     PairWithPosition.make(BOOLEAN_SYM, LList.Empty,
                     "/tmp/1570392237381_0.5265712408785953-0/youngandroidproject/../src/com/valsavan/Assam_TET/all.yail",
                     692328),
@@ -409,7 +409,7 @@ public class all extends Form implements Runnable {
             HARRANGEMENT3_SYM = (SimpleSymbol) new SimpleSymbol("HArrangement3").readResolve();
             HARRANGEMENT_CLASS_91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             L_1_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("L_1$Click").readResolve();
-            L_1_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty,
+            L_1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty,
                     "/tmp/1570392237381_0.5265712408785953-0/youngandroidproject/../src/com/valsavan/Assam_TET/all.yail",
                     577609);
             BUTTON_CLASS_88 = new FString("com.google.appinventor.components.runtime.Button");
@@ -424,7 +424,7 @@ public class all extends Form implements Runnable {
             HARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("HArrangement1").readResolve();
             HARRANGEMENT_CLASS_78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CDP_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("cdp$Click").readResolve();
-            CDP_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty,
+            CDP_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty,
                     "/tmp/1570392237381_0.5265712408785953-0/youngandroidproject/../src/com/valsavan/Assam_TET/all.yail",
                     462926);
             BUTTON_CLASS_75 = new FString("com.google.appinventor.components.runtime.Button");
@@ -442,7 +442,7 @@ public class all extends Form implements Runnable {
             HARRANGEMENT_CLASS_63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BUTTON1_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            BUTTON1_CLICK_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty,
+            BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty,
                     "/tmp/1570392237381_0.5265712408785953-0/youngandroidproject/../src/com/valsavan/Assam_TET/all.yail",
                     348238);
             BUTTON_CLASS_59 = new FString("com.google.appinventor.components.runtime.Button");
@@ -544,10 +544,8 @@ public class all extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
         // An anonymous zero-argument thunk tagged with a source location. $define later queues it
         // as the value thunk for *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-
-        moduleMethod.setProperty("source-location", "/tmp/runtime6520905368309712442.scm:553");
-        thunk1 = moduleMethod;
+        thunk1 = new ModuleMethod(frame, 15, null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime6520905368309712442.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         thunk2 = new ModuleMethod(frame, 17, null, 0);
         this.all$Initialize = new ModuleMethod(frame, 18, ALL_INITIALIZE_SYM, 0);
@@ -604,10 +602,8 @@ public class all extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol. For example, foo and bar give foobar.
      * An argument that is not a symbol, or an improper list, raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -629,7 +625,7 @@ public class all extends Form implements Runnable {
             // argument order before joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -758,7 +754,7 @@ public class all extends Form implements Runnable {
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
         // The type list has a single "text" entry, matching the single screen-name argument.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chandra"), BUTTON1_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chandra"), BUTTON1_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object lambda14() throws Throwable {
@@ -795,7 +791,7 @@ public class all extends Form implements Runnable {
      */
     public Object cdp$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cdp_all"), CDP_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cdp_all"), CDP_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object lambda18() throws Throwable {
@@ -831,7 +827,7 @@ public class all extends Form implements Runnable {
      */
     public Object L_1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("l1"), L_1_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("l1"), L_1_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object lambda22() throws Throwable {
@@ -868,7 +864,7 @@ public class all extends Form implements Runnable {
      */
     public Object L_2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(PDF_VIEWER1_SYM, LOAD_FROM_ASSETS_SYM, LList.list2("eng_nios.pdf", Boolean.FALSE), L_2_CLICK_LOCATION);
+        return runtime.callComponentMethod(PDF_VIEWER1_SYM, LOAD_FROM_ASSETS_SYM, LList.list2("eng_nios.pdf", Boolean.FALSE), L_2_CLICK_ARG_TYPES);
     }
 
     static Object lambda26() throws Throwable {
@@ -924,7 +920,7 @@ public class all extends Form implements Runnable {
      */
     public Object math$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("math"), MATH_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("math"), MATH_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object lambda34() throws Throwable {
@@ -952,7 +948,7 @@ public class all extends Form implements Runnable {
      */
     public Object evs$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("evs"), EVS_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("evs"), EVS_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object lambda38() throws Throwable {
@@ -988,7 +984,7 @@ public class all extends Form implements Runnable {
      */
     public Object social$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("social"), SOCIAL_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("social"), SOCIAL_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1004,8 +1000,8 @@ public class all extends Form implements Runnable {
         // The environment names come from the form symbol: "all" for the form environment and
         // "all-global-vars" for globals.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYM));
-        FString sb = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYM), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(sb == null ? null : sb.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYM), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static reference is cleared while the queues are rebuilt. $define sets it back once
         // they are replayed.
         all = null;
@@ -1028,8 +1024,7 @@ public class all extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, PRIMARY_COLOR_DARK_SYM, COLOR_15, NUMBER_SYM);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_SYM, "all", TEXT_SYM);
-            Object value = runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
-            Values.writeValues(value, $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM), $result);
         } else {
             // Outside the REPL, the form's properties are deferred as a Promise and applied by
             // $define before any component is created.
@@ -1053,22 +1048,19 @@ public class all extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each component gets a different thunk in each mode. The REPL one runs as soon as the
             // component is added, while the queued one runs during $define's second pass.
-            Object value2 = runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL_CLASS_23, LABEL1_SYM, thunk3);
-            Values.writeValues(value2, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL_CLASS_23, LABEL1_SYM, thunk3), $result);
         } else {
             addToComponents(FORM_NAME_SYM, LABEL_CLASS_36, LABEL1_SYM, thunk4);
         }
         this.HArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value3 = runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_37, HARRANGEMENT4_SYM, thunk5);
-            Values.writeValues(value3, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_37, HARRANGEMENT4_SYM, thunk5), $result);
         } else {
             addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_41, HARRANGEMENT4_SYM, thunk6);
         }
         this.HScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value4 = runtime.addComponentWithinRepl(FORM_NAME_SYM, HSCROLL_CLASS_42, HSCROLL_ARRANGEMENT1_SYM, thunk7);
-            Values.writeValues(value4, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HSCROLL_CLASS_42, HSCROLL_ARRANGEMENT1_SYM, thunk7), $result);
         } else {
             addToComponents(FORM_NAME_SYM, HSCROLL_CLASS_44, HSCROLL_ARRANGEMENT1_SYM, thunk8);
         }
@@ -1076,8 +1068,7 @@ public class all extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The container here is HScrollArrangement1, not the form. Its queue entry must stay
             // before this one so that $define creates the container first.
-            Object value5 = runtime.addComponentWithinRepl(HSCROLL_ARRANGEMENT1_SYM, FACEBOOK_CLASS_45, FACEBOOK_BANNER1_SYM, thunk9);
-            Values.writeValues(value5, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCROLL_ARRANGEMENT1_SYM, FACEBOOK_CLASS_45, FACEBOOK_BANNER1_SYM, thunk9), $result);
         } else {
             addToComponents(HSCROLL_ARRANGEMENT1_SYM, FACEBOOK_CLASS_47, FACEBOOK_BANNER1_SYM, thunk10);
         }
@@ -1093,8 +1084,7 @@ public class all extends Form implements Runnable {
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value6 = runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_51, BUTTON1_SYM, thunk11);
-            Values.writeValues(value6, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_51, BUTTON1_SYM, thunk11), $result);
         } else {
             addToComponents(FORM_NAME_SYM, BUTTON_CLASS_59, BUTTON1_SYM, thunk12);
         }
@@ -1110,15 +1100,13 @@ public class all extends Form implements Runnable {
         }
         this.HArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value7 = runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_63, HARRANGEMENT2_SYM, thunk13);
-            Values.writeValues(value7, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_63, HARRANGEMENT2_SYM, thunk13), $result);
         } else {
             addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_66, HARRANGEMENT2_SYM, thunk14);
         }
         this.cdp = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value8 = runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_67, CDP_SYM, thunk15);
-            Values.writeValues(value8, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_67, CDP_SYM, thunk15), $result);
         } else {
             addToComponents(FORM_NAME_SYM, BUTTON_CLASS_75, CDP_SYM, thunk16);
         }
@@ -1134,15 +1122,13 @@ public class all extends Form implements Runnable {
         }
         this.HArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value9 = runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_78, HARRANGEMENT1_SYM, thunk17);
-            Values.writeValues(value9, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_78, HARRANGEMENT1_SYM, thunk17), $result);
         } else {
             addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_81, HARRANGEMENT1_SYM, thunk18);
         }
         this.L_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value10 = runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_82, L_1_SYM, thunk19);
-            Values.writeValues(value10, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_82, L_1_SYM, thunk19), $result);
         } else {
             addToComponents(FORM_NAME_SYM, BUTTON_CLASS_88, L_1_SYM, thunk20);
         }
@@ -1158,15 +1144,13 @@ public class all extends Form implements Runnable {
         }
         this.HArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value11 = runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_91, HARRANGEMENT3_SYM, thunk21);
-            Values.writeValues(value11, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_91, HARRANGEMENT3_SYM, thunk21), $result);
         } else {
             addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_94, HARRANGEMENT3_SYM, thunk22);
         }
         this.L_2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value12 = runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_95, L_2_SYM, thunk23);
-            Values.writeValues(value12, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_95, L_2_SYM, thunk23), $result);
         } else {
             addToComponents(FORM_NAME_SYM, BUTTON_CLASS_101, L_2_SYM, thunk24);
         }
@@ -1182,15 +1166,13 @@ public class all extends Form implements Runnable {
         }
         this.HArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value13 = runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_106, HARRANGEMENT5_SYM, thunk25);
-            Values.writeValues(value13, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_106, HARRANGEMENT5_SYM, thunk25), $result);
         } else {
             addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_109, HARRANGEMENT5_SYM, thunk26);
         }
         this.exit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value14 = runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_110, EXIT_SYM, thunk27);
-            Values.writeValues(value14, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_110, EXIT_SYM, thunk27), $result);
         } else {
             addToComponents(FORM_NAME_SYM, BUTTON_CLASS_114, EXIT_SYM, thunk28);
         }
@@ -1206,15 +1188,13 @@ public class all extends Form implements Runnable {
         }
         this.HArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value15 = runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_116, HARRANGEMENT6_SYM, thunk29);
-            Values.writeValues(value15, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_116, HARRANGEMENT6_SYM, thunk29), $result);
         } else {
             addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_119, HARRANGEMENT6_SYM, thunk30);
         }
         this.math = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value16 = runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_120, MATH_SYM, thunk31);
-            Values.writeValues(value16, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_120, MATH_SYM, thunk31), $result);
         } else {
             addToComponents(FORM_NAME_SYM, BUTTON_CLASS_124, MATH_SYM, thunk32);
         }
@@ -1230,15 +1210,13 @@ public class all extends Form implements Runnable {
         }
         this.HArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value17 = runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_127, HARRANGEMENT7_SYM, thunk33);
-            Values.writeValues(value17, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_127, HARRANGEMENT7_SYM, thunk33), $result);
         } else {
             addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_130, HARRANGEMENT7_SYM, thunk34);
         }
         this.evs = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value18 = runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_131, EVS_SYM, thunk35);
-            Values.writeValues(value18, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_131, EVS_SYM, thunk35), $result);
         } else {
             addToComponents(FORM_NAME_SYM, BUTTON_CLASS_135, EVS_SYM, thunk36);
         }
@@ -1254,15 +1232,13 @@ public class all extends Form implements Runnable {
         }
         this.HArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value19 = runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_138, HARRANGEMENT8_SYM, thunk37);
-            Values.writeValues(value19, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_138, HARRANGEMENT8_SYM, thunk37), $result);
         } else {
             addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_141, HARRANGEMENT8_SYM, thunk38);
         }
         this.social = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value20 = runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_142, SOCIAL_SYM, thunk39);
-            Values.writeValues(value20, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_142, SOCIAL_SYM, thunk39), $result);
         } else {
             addToComponents(FORM_NAME_SYM, BUTTON_CLASS_147, SOCIAL_SYM, thunk40);
         }
@@ -1279,8 +1255,7 @@ public class all extends Form implements Runnable {
         this.Pdf_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in place of a thunk means no properties are applied to this component.
-            Object value21 = runtime.addComponentWithinRepl(FORM_NAME_SYM, PDF_CLASS_150, PDF_VIEWER1_SYM, Boolean.FALSE);
-            Values.writeValues(value21, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, PDF_CLASS_150, PDF_VIEWER1_SYM, Boolean.FALSE), $result);
         } else {
             addToComponents(FORM_NAME_SYM, PDF_CLASS_151, PDF_VIEWER1_SYM, Boolean.FALSE);
         }
@@ -1326,22 +1301,11 @@ public class all extends Form implements Runnable {
 
     /**
      * Returns the bound value only when the environment exists and the name is bound in it;
-     * otherwise it returns the default. The parity steps below produce that check: a null
-     * environment gives 1, then 2, which is even, so the default is returned; a non-null
-     * environment gives 0, then 1, which is odd, so isBound is consulted.
+     * otherwise it returns the default.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
-        // When the environment is null, isBound is never called, so a null environment cannot
-        // throw here.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+        return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1492,9 +1456,8 @@ public class all extends Form implements Runnable {
                 }
                 Object eventInfo = pair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
-                String str = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(eventInfo);
-                EventDispatcher.registerEventForDelegation(this, str, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
                 events = pair.getCdr();
             }
             try {

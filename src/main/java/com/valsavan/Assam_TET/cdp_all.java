@@ -1092,18 +1092,8 @@ public class cdp_all extends Form implements Runnable {
      * unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true only when the form environment exists
-        boolean x = (i & 1) != 0;
-        // When x is false the inner conditional yields false, so isBound is never called on a null
-        // environment.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
+        return bound ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1180,11 +1170,11 @@ public class cdp_all extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Compares by identity, so a different component bound under the same name does not
             // trigger the handler.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments become a Scheme list, and apply spreads them into the
@@ -1244,7 +1234,6 @@ public class cdp_all extends Form implements Runnable {
             for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) o;
-                    o = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
@@ -1263,7 +1252,6 @@ public class cdp_all extends Form implements Runnable {
                 for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
                     try {
                         varPair = (Pair) o;
-                        o = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1273,7 +1261,6 @@ public class cdp_all extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1284,7 +1271,6 @@ public class cdp_all extends Form implements Runnable {
                 for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) o;
-                        o = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1300,7 +1286,6 @@ public class cdp_all extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
                     try {
                         createPair = (Pair) o;
-                        o = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1312,7 +1297,6 @@ public class cdp_all extends Form implements Runnable {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) containerName;
-                        containerName = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1328,7 +1312,6 @@ public class cdp_all extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1343,7 +1326,6 @@ public class cdp_all extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
                     try {
                         initPair = (Pair) o;
-                        o = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1361,7 +1343,6 @@ public class cdp_all extends Form implements Runnable {
                 for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) o;
-                        o = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
@@ -1386,15 +1367,12 @@ public class cdp_all extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
-        LList list = LList.Empty;
+        LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1408,9 +1386,9 @@ public class cdp_all extends Form implements Runnable {
             }
             // Prepending reverses the names, and reverseInPlace below restores argument order
             // before the join.
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1436,43 +1414,29 @@ public class cdp_all extends Form implements Runnable {
         ModuleInfo.register(this);
         cdp_all$frame frame = new cdp_all$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = symbol$android$Mnlog$Mnform;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = symbol$add$Mnto$Mnform$Mnenvironment;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = symbol$lookup$Mnin$Mnform$Mnenvironment;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol$android$Mnlog$Mnform, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol$add$Mnto$Mnform$Mnenvironment, 8194);
         // 8193 allows one or two arguments, which fits lookupInFormEnvironment's optional default
         // value.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = symbol$is$Mnbound$Mnin$Mnform$Mnenvironment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = symbol$add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = symbol$add$Mnto$Mnevents;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = symbol$add$Mnto$Mncomponents;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = symbol$add$Mnto$Mnglobal$Mnvars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = symbol$add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = symbol$send$Mnerror;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol$lookup$Mnin$Mnform$Mnenvironment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol$is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol$add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol$add$Mnto$Mnevents, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol$add$Mnto$Mncomponents, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol$add$Mnto$Mnglobal$Mnvars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol$add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, symbol$send$Mnerror, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = symbol$dispatchEvent;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = symbol$lookup$Mnhandler;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, symbol$dispatchEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, symbol$lookup$Mnhandler, 8194);
         // No name and no arguments. $define binds this thunk to *the-null-value* as a global
         // variable.
-        ModuleMethod thunk = new ModuleMethod(frame, 15, null, 0);
-        thunk.setProperty("source-location", "/tmp/runtime6520905368309712442.scm:553");
-        nullValueThunk = thunk;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6520905368309712442.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // The thunk that run() wraps in a Promise outside the REPL.
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol initializeName = symbol$cdp_all$Initialize;
-        cdp_all$Initialize = new ModuleMethod(frame, 18, initializeName, 0);
+        cdp_all$Initialize = new ModuleMethod(frame, 18, symbol$cdp_all$Initialize, 0);
         // Each component gets a Repl thunk and a plain thunk with adjacent selectors. run()
         // chooses between them by the REPL flag.
         label1ReplInit = new ModuleMethod(frame, 19, null, 0);
@@ -1481,36 +1445,31 @@ public class cdp_all extends Form implements Runnable {
         hArrangement4Init = new ModuleMethod(frame, 22, null, 0);
         importantReplInit = new ModuleMethod(frame, 23, null, 0);
         importantInit = new ModuleMethod(frame, 24, null, 0);
-        SimpleSymbol importantClickName = symbol$important$Click;
-        important$Click = new ModuleMethod(frame, 25, importantClickName, 0);
+        important$Click = new ModuleMethod(frame, 25, symbol$important$Click, 0);
         hArrangement1ReplInit = new ModuleMethod(frame, 26, null, 0);
         hArrangement1Init = new ModuleMethod(frame, 27, null, 0);
         hScrollArrangement1ReplInit = new ModuleMethod(frame, 28, null, 0);
         hScrollArrangement1Init = new ModuleMethod(frame, 29, null, 0);
         facebookBanner1ReplInit = new ModuleMethod(frame, 30, null, 0);
         facebookBanner1Init = new ModuleMethod(frame, 31, null, 0);
-        SimpleSymbol onAdLoadedName = symbol$Facebook_Banner1$OnAdLoaded;
-        Facebook_Banner1$OnAdLoaded = new ModuleMethod(frame, 32, onAdLoadedName, 0);
+        Facebook_Banner1$OnAdLoaded = new ModuleMethod(frame, 32, symbol$Facebook_Banner1$OnAdLoaded, 0);
         hArrangement7ReplInit = new ModuleMethod(frame, 33, null, 0);
         hArrangement7Init = new ModuleMethod(frame, 34, null, 0);
         bookReplInit = new ModuleMethod(frame, 35, null, 0);
         bookInit = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol bookClickName = symbol$book$Click;
-        book$Click = new ModuleMethod(frame, 37, bookClickName, 0);
+        book$Click = new ModuleMethod(frame, 37, symbol$book$Click, 0);
         hArrangement3ReplInit = new ModuleMethod(frame, 38, null, 0);
         hArrangement3Init = new ModuleMethod(frame, 39, null, 0);
         mcqReplInit = new ModuleMethod(frame, 40, null, 0);
         mcqInit = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol mcqClickName = symbol$mcq$Click;
-        mcq$Click = new ModuleMethod(frame, 42, mcqClickName, 0);
+        mcq$Click = new ModuleMethod(frame, 42, symbol$mcq$Click, 0);
         hArrangement2ReplInit = new ModuleMethod(frame, 43, null, 0);
         hArrangement2Init = new ModuleMethod(frame, 44, null, 0);
         hArrangement5ReplInit = new ModuleMethod(frame, 45, null, 0);
         hArrangement5Init = new ModuleMethod(frame, 46, null, 0);
         exitReplInit = new ModuleMethod(frame, 47, null, 0);
         exitInit = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol exitClickName = symbol$exit$Click;
-        exit$Click = new ModuleMethod(frame, 49, exitClickName, 0);
+        exit$Click = new ModuleMethod(frame, 49, symbol$exit$Click, 0);
         hArrangement6ReplInit = new ModuleMethod(frame, 50, null, 0);
         hArrangement6Init = new ModuleMethod(frame, 51, null, 0);
         mathReplInit = new ModuleMethod(frame, 52, null, 0);

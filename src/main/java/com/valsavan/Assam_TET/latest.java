@@ -409,11 +409,10 @@ public class latest extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime6520905368309712442.scm:553");
+    returnNullThunk = new ModuleMethod(frame, 15, null, 0);
+    returnNullThunk.setProperty("source-location", "/tmp/runtime6520905368309712442.scm:553");
     // These static thunks are replaced by every new instance, so they always dispatch through the
     // frame of the most recently constructed form.
-    returnNullThunk = nullThunk;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     this.latest$Initialize = new ModuleMethod(frame, 18, latestInitializeName, 0);
@@ -456,17 +455,8 @@ public class latest extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // an environment is only consulted when it exists and binds the name, otherwise the default is returned
-    int flags;
-    if (this.form$Mnenvironment == null) {
-      flags = 1;
-    } else {
-      flags = 0;
-    }
-    // Worked numbers: a null environment gives flags 2, whose low bit is clear, so the default is
-    // returned. A present environment gives 1, so the binding is checked.
-    flags += 1;
-    boolean hasEnvironment = (flags & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+    return bound ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -556,12 +546,12 @@ public class latest extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // When the name is not bound, delegation for this component and event is withdrawn, so the
     // dispatcher stops routing it to this form.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(componentSymbol))
     {
-      Object boundObject = lookupInFormEnvironment(registeredObject);
+      Object boundObject = lookupInFormEnvironment(componentSymbol);
       // Identity check. An event from a different object that reuses the registered name is
       // ignored and reported as unhandled.
       if (boundObject == componentObject)
@@ -1108,7 +1098,7 @@ public class latest extends Form implements Runnable {
    * Concatenates the names of the given symbols into one symbol, so Button1 and $Click give
    * Button1$Click. A non-symbol argument raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol symbolAppend$V(Object[] args)
+  public static SimpleSymbol symbolAppend(Object[] args)
     throws Throwable
   {
     LList symbols = LList.makeList(args, 0);

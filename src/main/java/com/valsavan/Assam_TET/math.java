@@ -1065,9 +1065,8 @@ public class math extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6520905368309712442.scm:553");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6520905368309712442.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     label1ReplInit = new ModuleMethod(frame, 18, null, 0);
@@ -1214,9 +1213,9 @@ public class math extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // Event arguments are copied into a Scheme list from index 0. The handlers in this file
@@ -1356,18 +1355,16 @@ public class math extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] joinPieces) throws Throwable {
     LList symbols = LList.makeList(joinPieces, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    LList lList = LList.Empty;
-    Object object = symbols;
-    while (object != LList.Empty) {
-      Pair pair = (Pair) object;
-      object = pair.getCdr();
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
+      Pair pair = (Pair) rest;
+      rest = pair.getCdr();
       Symbol symbol = (Symbol) pair.getCar();
-      lList = Pair.make(misc.symbol$To$String(symbol), lList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object string = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
-    return misc.string$To$Symbol((CharSequence) string);
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    return misc.string$To$Symbol((CharSequence) joined);
   }
 
   /**

@@ -985,20 +985,20 @@ public class social extends Form implements Runnable {
 
     public void sendError(Object error) {
         // A null error is sent as a null message.
-        String $Wnmessage = error == null ? null : error.toString();
-        RetValManager.sendError($Wnmessage);
+        String message = error == null ? null : error.toString();
+        RetValManager.sendError(message);
     }
 
     public void processException(Object ex) {
         try {
             // The exception's getMessage is reached by name through Kawa, so any object that has
             // that method works here.
-            Object arg0 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
-            String $Wnmessage = arg0 == null ? null : arg0.toString();
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSym));
+            String messageText = message == null ? null : message.toString();
             // Only a YailRuntimeError supplies its own error type. Everything else is labeled
             // "Runtime Error".
             String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
-            RuntimeErrorAlert.alert(this, $Wnmessage, errorType, "End Application");
+            RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -1148,8 +1148,6 @@ public class social extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = args;
         while (rest != LList.Empty) {
@@ -1160,7 +1158,7 @@ public class social extends Form implements Runnable {
             // order before appending.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object applied = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object applied = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) applied);
     }
 
@@ -1177,40 +1175,29 @@ public class social extends Form implements Runnable {
         // Every ModuleMethod below is built on this frame with a distinct index. The index
         // identifies which method the frame invokes, so two methods must never share one.
         frame.$main = this;
-        SimpleSymbol simpleSymbol = androidLogFormSym;
         // The last argument packs the arity as (maximum << 12) | minimum. For example, 4097 = (1
         // << 12) | 1 means exactly one argument, 8193 = (2 << 12) | 1 means one or two, 8194 means
         // exactly two, 16388 means exactly four, and 0 means none. Each must match the method the
         // number selects.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = addToFormEnvironmentSym;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = lookupInFormEnvironmentSym;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8193);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
         is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
-        SimpleSymbol simpleSymbol4 = addToGlobalVarEnvironmentSym;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol4, 8194);
-        SimpleSymbol simpleSymbol5 = addToEventsSym;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = addToComponentsSym;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol6, 16388);
-        SimpleSymbol simpleSymbol7 = addToGlobalVarsSym;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol7, 8194);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
         add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
-        SimpleSymbol simpleSymbol8 = sendErrorSym;
-        send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol8, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol simpleSymbol9 = dispatchEventSym;
-        dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol9, 16388);
-        SimpleSymbol simpleSymbol10 = lookupHandlerSym;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol10, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
+        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         // The location is only attached as a property of the method; no code in this class reads
         // it.
-        moduleMethod.setProperty("source-location", "/tmp/runtime6520905368309712442.scm:553");
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6520905368309712442.scm:553");
         // These thunk fields are static but are assigned per instance. Whichever instance was
         // constructed last is the one whose frame they call into.
-        nullValueThunk = moduleMethod;
         $define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         label1ReplThunk = new ModuleMethod(frame, 18, null, 0);
@@ -1219,22 +1206,19 @@ public class social extends Form implements Runnable {
         hArrangement4DescThunk = new ModuleMethod(frame, 21, null, 0);
         book1ReplThunk = new ModuleMethod(frame, 22, null, 0);
         book1DescThunk = new ModuleMethod(frame, 23, null, 0);
-        SimpleSymbol simpleSymbol11 = book1ClickSym;
-        book1$Click = new ModuleMethod(frame, 24, simpleSymbol11, 0);
+        book1$Click = new ModuleMethod(frame, 24, book1ClickSym, 0);
         hArrangement1ReplThunk = new ModuleMethod(frame, 25, null, 0);
         hArrangement1DescThunk = new ModuleMethod(frame, 26, null, 0);
         hScrollArrangement1ReplThunk = new ModuleMethod(frame, 27, null, 0);
         hScrollArrangement1DescThunk = new ModuleMethod(frame, 28, null, 0);
         facebookBanner1ReplThunk = new ModuleMethod(frame, 29, null, 0);
         facebookBanner1DescThunk = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol simpleSymbol12 = facebookBanner1OnAdLoadedSym;
-        Facebook_Banner1$OnAdLoaded = new ModuleMethod(frame, 31, simpleSymbol12, 0);
+        Facebook_Banner1$OnAdLoaded = new ModuleMethod(frame, 31, facebookBanner1OnAdLoadedSym, 0);
         hArrangement7ReplThunk = new ModuleMethod(frame, 32, null, 0);
         hArrangement7DescThunk = new ModuleMethod(frame, 33, null, 0);
         book2ReplThunk = new ModuleMethod(frame, 34, null, 0);
         book2DescThunk = new ModuleMethod(frame, 35, null, 0);
-        SimpleSymbol simpleSymbol13 = book2ClickSym;
-        book2$Click = new ModuleMethod(frame, 36, simpleSymbol13, 0);
+        book2$Click = new ModuleMethod(frame, 36, book2ClickSym, 0);
         hArrangement3ReplThunk = new ModuleMethod(frame, 37, null, 0);
         hArrangement3DescThunk = new ModuleMethod(frame, 38, null, 0);
         socialBook3ReplThunk = new ModuleMethod(frame, 39, null, 0);
@@ -1243,14 +1227,12 @@ public class social extends Form implements Runnable {
         hArrangement2DescThunk = new ModuleMethod(frame, 42, null, 0);
         exitReplThunk = new ModuleMethod(frame, 43, null, 0);
         exitDescThunk = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol simpleSymbol14 = exitClickSym;
-        exit$Click = new ModuleMethod(frame, 45, simpleSymbol14, 0);
+        exit$Click = new ModuleMethod(frame, 45, exitClickSym, 0);
         hArrangement6ReplThunk = new ModuleMethod(frame, 46, null, 0);
         hArrangement6DescThunk = new ModuleMethod(frame, 47, null, 0);
         socialBook4ReplThunk = new ModuleMethod(frame, 48, null, 0);
         socialBook4DescThunk = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol simpleSymbol15 = socialBook4InitializeSym;
-        social_book_4$Initialize = new ModuleMethod(frame, 50, simpleSymbol15, 0);
+        social_book_4$Initialize = new ModuleMethod(frame, 50, socialBook4InitializeSym, 0);
         hArrangement8ReplThunk = new ModuleMethod(frame, 51, null, 0);
         hArrangement8DescThunk = new ModuleMethod(frame, 52, null, 0);
         socialBook5ReplThunk = new ModuleMethod(frame, 53, null, 0);
