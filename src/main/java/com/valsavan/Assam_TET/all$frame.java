@@ -96,107 +96,107 @@ public class all$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 15: 
-      return all.lambda2();
+      return all.theNullValue();
     case 16: 
       // $define returns nothing, so the empty Values stands in as the result.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return all.lambda3();
+      return all.setFormProperties();
     case 18: 
       return this.$main.all$Initialize();
     case 19: 
-      return all.lambda4();
+      return all.initLabel1Repl();
     case 20: 
-      return all.lambda5();
+      return all.initLabel1();
     case 21: 
-      return all.lambda6();
+      return all.initHArrangement4Repl();
     case 22: 
-      return all.lambda7();
+      return all.initHArrangement4();
     case 23: 
-      return all.lambda8();
+      return all.initHScrollArrangement1Repl();
     case 24: 
-      return all.lambda9();
+      return all.initHScrollArrangement1();
     case 25: 
-      return all.lambda10();
+      return all.initFacebookBanner1Repl();
     case 26: 
-      return all.lambda11();
+      return all.initFacebookBanner1();
     case 27: 
       return this.$main.Facebook_Banner1$OnAdLoaded();
     case 28: 
-      return all.lambda12();
+      return all.initButton1Repl();
     case 29: 
-      return all.lambda13();
+      return all.initButton1();
     case 30: 
       return this.$main.Button1$Click();
     case 31: 
-      return all.lambda14();
+      return all.initHArrangement2Repl();
     case 32: 
-      return all.lambda15();
+      return all.initHArrangement2();
     case 33: 
-      return all.lambda16();
+      return all.initCdpRepl();
     case 34: 
-      return all.lambda17();
+      return all.initCdp();
     case 35: 
       return this.$main.cdp$Click();
     case 36: 
-      return all.lambda18();
+      return all.initHArrangement1Repl();
     case 37: 
-      return all.lambda19();
+      return all.initHArrangement1();
     case 38: 
-      return all.lambda20();
+      return all.initL1Repl();
     case 39: 
-      return all.lambda21();
+      return all.initL1();
     case 40: 
       return this.$main.L_1$Click();
     case 41: 
-      return all.lambda22();
+      return all.initHArrangement3Repl();
     case 42: 
-      return all.lambda23();
+      return all.initHArrangement3();
     case 43: 
-      return all.lambda24();
+      return all.initL2Repl();
     case 44: 
-      return all.lambda25();
+      return all.initL2();
     case 45: 
       return this.$main.L_2$Click();
     case 46: 
-      return all.lambda26();
+      return all.initHArrangement5Repl();
     case 47: 
-      return all.lambda27();
+      return all.initHArrangement5();
     case 48: 
-      return all.lambda28();
+      return all.initExitRepl();
     case 49: 
-      return all.lambda29();
+      return all.initExit();
     case 50: 
       return this.$main.exit$Click();
     case 51: 
-      return all.lambda30();
+      return all.initHArrangement6Repl();
     case 52: 
-      return all.lambda31();
+      return all.initHArrangement6();
     case 53: 
-      return all.lambda32();
+      return all.initMathRepl();
     case 54: 
-      return all.lambda33();
+      return all.initMath();
     case 55: 
       return this.$main.math$Click();
     case 56: 
-      return all.lambda34();
+      return all.initHArrangement7Repl();
     case 57: 
-      return all.lambda35();
+      return all.initHArrangement7();
     case 58: 
-      return all.lambda36();
+      return all.initEvsRepl();
     case 59: 
-      return all.lambda37();
+      return all.initEvs();
     case 60: 
       return this.$main.evs$Click();
     case 61: 
-      return all.lambda38();
+      return all.initHArrangement8Repl();
     case 62: 
-      return all.lambda39();
+      return all.initHArrangement8();
     case 63: 
-      return all.lambda40();
+      return all.initSocialRepl();
     case 64: 
-      return all.lambda41();
+      return all.initSocial();
     case 65: 
       return this.$main.social$Click();
     }

@@ -53,46 +53,46 @@ public class all extends Form implements Runnable {
      * Null while run() rebuilds the queues. $define sets it to this form once run() returns.
      */
     public static all all;
-    static ModuleMethod thunk1 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
-    static ModuleMethod thunk14 = null;
-    static ModuleMethod thunk15 = null;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
-    static ModuleMethod thunk18 = null;
-    static ModuleMethod thunk19 = null;
-    static ModuleMethod thunk2 = null;
-    static ModuleMethod thunk20 = null;
-    static ModuleMethod thunk21 = null;
-    static ModuleMethod thunk22 = null;
-    static ModuleMethod thunk23 = null;
-    static ModuleMethod thunk24 = null;
-    static ModuleMethod thunk25 = null;
-    static ModuleMethod thunk26 = null;
-    static ModuleMethod thunk27 = null;
-    static ModuleMethod thunk28 = null;
-    static ModuleMethod thunk29 = null;
-    static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk30 = null;
-    static ModuleMethod thunk31 = null;
-    static ModuleMethod thunk32 = null;
-    static ModuleMethod thunk33 = null;
-    static ModuleMethod thunk34 = null;
-    static ModuleMethod thunk35 = null;
-    static ModuleMethod thunk36 = null;
-    static ModuleMethod thunk37 = null;
-    static ModuleMethod thunk38 = null;
-    static ModuleMethod thunk39 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk40 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod facebookBanner1Init = null;
+    static ModuleMethod button1ReplInit = null;
+    static ModuleMethod button1Init = null;
+    static ModuleMethod hArrangement2ReplInit = null;
+    static ModuleMethod hArrangement2Init = null;
+    static ModuleMethod cdpReplInit = null;
+    static ModuleMethod cdpInit = null;
+    static ModuleMethod hArrangement1ReplInit = null;
+    static ModuleMethod hArrangement1Init = null;
+    static ModuleMethod l1ReplInit = null;
+    static ModuleMethod formPropertiesThunk = null;
+    static ModuleMethod l1Init = null;
+    static ModuleMethod hArrangement3ReplInit = null;
+    static ModuleMethod hArrangement3Init = null;
+    static ModuleMethod l2ReplInit = null;
+    static ModuleMethod l2Init = null;
+    static ModuleMethod hArrangement5ReplInit = null;
+    static ModuleMethod hArrangement5Init = null;
+    static ModuleMethod exitReplInit = null;
+    static ModuleMethod exitInit = null;
+    static ModuleMethod hArrangement6ReplInit = null;
+    static ModuleMethod label1ReplInit = null;
+    static ModuleMethod hArrangement6Init = null;
+    static ModuleMethod mathReplInit = null;
+    static ModuleMethod mathInit = null;
+    static ModuleMethod hArrangement7ReplInit = null;
+    static ModuleMethod hArrangement7Init = null;
+    static ModuleMethod evsReplInit = null;
+    static ModuleMethod evsInit = null;
+    static ModuleMethod hArrangement8ReplInit = null;
+    static ModuleMethod hArrangement8Init = null;
+    static ModuleMethod socialReplInit = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod socialInit = null;
+    static ModuleMethod hArrangement4ReplInit = null;
+    static ModuleMethod hArrangement4Init = null;
+    static ModuleMethod hScrollArrangement1ReplInit = null;
+    static ModuleMethod hScrollArrangement1Init = null;
+    static ModuleMethod facebookBanner1ReplInit = null;
     static final SimpleSymbol LOOKUP_HANDLER_SYM;
     static final SimpleSymbol DISPATCH_EVENT_SYM;
     static final SimpleSymbol SEND_ERROR_SYM;
@@ -511,7 +511,7 @@ public class all extends Form implements Runnable {
     /**
      * Always returns null.
      */
-    static Object lambda2() {
+    static Object theNullValue() {
         return null;
     }
 
@@ -544,57 +544,57 @@ public class all extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
         // An anonymous zero-argument thunk tagged with a source location. $define later queues it
         // as the value thunk for *the-null-value*.
-        thunk1 = new ModuleMethod(frame, 15, null, 0);
-        thunk1.setProperty("source-location", "/tmp/runtime6520905368309712442.scm:553");
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime6520905368309712442.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        thunk2 = new ModuleMethod(frame, 17, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.all$Initialize = new ModuleMethod(frame, 18, ALL_INITIALIZE_SYM, 0);
-        thunk3 = new ModuleMethod(frame, 19, null, 0);
-        thunk4 = new ModuleMethod(frame, 20, null, 0);
-        thunk5 = new ModuleMethod(frame, 21, null, 0);
-        thunk6 = new ModuleMethod(frame, 22, null, 0);
-        thunk7 = new ModuleMethod(frame, 23, null, 0);
-        thunk8 = new ModuleMethod(frame, 24, null, 0);
-        thunk9 = new ModuleMethod(frame, 25, null, 0);
-        thunk10 = new ModuleMethod(frame, 26, null, 0);
+        label1ReplInit = new ModuleMethod(frame, 19, null, 0);
+        label1Init = new ModuleMethod(frame, 20, null, 0);
+        hArrangement4ReplInit = new ModuleMethod(frame, 21, null, 0);
+        hArrangement4Init = new ModuleMethod(frame, 22, null, 0);
+        hScrollArrangement1ReplInit = new ModuleMethod(frame, 23, null, 0);
+        hScrollArrangement1Init = new ModuleMethod(frame, 24, null, 0);
+        facebookBanner1ReplInit = new ModuleMethod(frame, 25, null, 0);
+        facebookBanner1Init = new ModuleMethod(frame, 26, null, 0);
         this.Facebook_Banner1$OnAdLoaded = new ModuleMethod(frame, 27, FACEBOOK_BANNER1_ON_AD_LOADED_SYM, 0);
-        thunk11 = new ModuleMethod(frame, 28, null, 0);
-        thunk12 = new ModuleMethod(frame, 29, null, 0);
+        button1ReplInit = new ModuleMethod(frame, 28, null, 0);
+        button1Init = new ModuleMethod(frame, 29, null, 0);
         this.Button1$Click = new ModuleMethod(frame, 30, BUTTON1_CLICK_SYM, 0);
-        thunk13 = new ModuleMethod(frame, 31, null, 0);
-        thunk14 = new ModuleMethod(frame, 32, null, 0);
-        thunk15 = new ModuleMethod(frame, 33, null, 0);
-        thunk16 = new ModuleMethod(frame, 34, null, 0);
+        hArrangement2ReplInit = new ModuleMethod(frame, 31, null, 0);
+        hArrangement2Init = new ModuleMethod(frame, 32, null, 0);
+        cdpReplInit = new ModuleMethod(frame, 33, null, 0);
+        cdpInit = new ModuleMethod(frame, 34, null, 0);
         this.cdp$Click = new ModuleMethod(frame, 35, CDP_CLICK_SYM, 0);
-        thunk17 = new ModuleMethod(frame, 36, null, 0);
-        thunk18 = new ModuleMethod(frame, 37, null, 0);
-        thunk19 = new ModuleMethod(frame, 38, null, 0);
-        thunk20 = new ModuleMethod(frame, 39, null, 0);
+        hArrangement1ReplInit = new ModuleMethod(frame, 36, null, 0);
+        hArrangement1Init = new ModuleMethod(frame, 37, null, 0);
+        l1ReplInit = new ModuleMethod(frame, 38, null, 0);
+        l1Init = new ModuleMethod(frame, 39, null, 0);
         this.L_1$Click = new ModuleMethod(frame, 40, L_1_CLICK_SYM, 0);
-        thunk21 = new ModuleMethod(frame, 41, null, 0);
-        thunk22 = new ModuleMethod(frame, 42, null, 0);
-        thunk23 = new ModuleMethod(frame, 43, null, 0);
-        thunk24 = new ModuleMethod(frame, 44, null, 0);
+        hArrangement3ReplInit = new ModuleMethod(frame, 41, null, 0);
+        hArrangement3Init = new ModuleMethod(frame, 42, null, 0);
+        l2ReplInit = new ModuleMethod(frame, 43, null, 0);
+        l2Init = new ModuleMethod(frame, 44, null, 0);
         this.L_2$Click = new ModuleMethod(frame, 45, L_2_CLICK_SYM, 0);
-        thunk25 = new ModuleMethod(frame, 46, null, 0);
-        thunk26 = new ModuleMethod(frame, 47, null, 0);
-        thunk27 = new ModuleMethod(frame, 48, null, 0);
-        thunk28 = new ModuleMethod(frame, 49, null, 0);
+        hArrangement5ReplInit = new ModuleMethod(frame, 46, null, 0);
+        hArrangement5Init = new ModuleMethod(frame, 47, null, 0);
+        exitReplInit = new ModuleMethod(frame, 48, null, 0);
+        exitInit = new ModuleMethod(frame, 49, null, 0);
         this.exit$Click = new ModuleMethod(frame, 50, EXIT_CLICK_SYM, 0);
-        thunk29 = new ModuleMethod(frame, 51, null, 0);
-        thunk30 = new ModuleMethod(frame, 52, null, 0);
-        thunk31 = new ModuleMethod(frame, 53, null, 0);
-        thunk32 = new ModuleMethod(frame, 54, null, 0);
+        hArrangement6ReplInit = new ModuleMethod(frame, 51, null, 0);
+        hArrangement6Init = new ModuleMethod(frame, 52, null, 0);
+        mathReplInit = new ModuleMethod(frame, 53, null, 0);
+        mathInit = new ModuleMethod(frame, 54, null, 0);
         this.math$Click = new ModuleMethod(frame, 55, MATH_CLICK_SYM, 0);
-        thunk33 = new ModuleMethod(frame, 56, null, 0);
-        thunk34 = new ModuleMethod(frame, 57, null, 0);
-        thunk35 = new ModuleMethod(frame, 58, null, 0);
-        thunk36 = new ModuleMethod(frame, 59, null, 0);
+        hArrangement7ReplInit = new ModuleMethod(frame, 56, null, 0);
+        hArrangement7Init = new ModuleMethod(frame, 57, null, 0);
+        evsReplInit = new ModuleMethod(frame, 58, null, 0);
+        evsInit = new ModuleMethod(frame, 59, null, 0);
         this.evs$Click = new ModuleMethod(frame, 60, EVS_CLICK_SYM, 0);
-        thunk37 = new ModuleMethod(frame, 61, null, 0);
-        thunk38 = new ModuleMethod(frame, 62, null, 0);
-        thunk39 = new ModuleMethod(frame, 63, null, 0);
-        thunk40 = new ModuleMethod(frame, 64, null, 0);
+        hArrangement8ReplInit = new ModuleMethod(frame, 61, null, 0);
+        hArrangement8Init = new ModuleMethod(frame, 62, null, 0);
+        socialReplInit = new ModuleMethod(frame, 63, null, 0);
+        socialInit = new ModuleMethod(frame, 64, null, 0);
         this.social$Click = new ModuleMethod(frame, 65, SOCIAL_CLICK_SYM, 0);
     }
 
@@ -647,7 +647,7 @@ public class all extends Form implements Runnable {
      * Sets the same form properties, in the same order, as the REPL branch of run(). A change to
      * one needs the same change in the other.
      */
-    static Object lambda3() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACTION_BAR_SYM, Boolean.TRUE, BOOLEAN_SYM);
         // NUM_6 (3) is shared. Button1 and social also use it for Shape, so changing the constant
         // changes all three settings.
@@ -672,7 +672,7 @@ public class all extends Form implements Runnable {
         return runtime.callComponentMethod(FACEBOOK_BANNER1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object initLabel1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, BACKGROUND_COLOR_SYM, COLOR_26, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, HTML_FORMAT_SYM, Boolean.TRUE, BOOLEAN_SYM);
@@ -683,9 +683,9 @@ public class all extends Form implements Runnable {
     }
 
     /**
-     * Sets exactly the same properties as lambda4. The two are kept identical.
+     * Sets exactly the same properties as initLabel1Repl. The two are kept identical.
      */
-    static Object lambda5() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, BACKGROUND_COLOR_SYM, COLOR_26, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, HTML_FORMAT_SYM, Boolean.TRUE, BOOLEAN_SYM);
@@ -695,27 +695,27 @@ public class all extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_COLOR_SYM, COLOR_35, NUMBER_SYM);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initHArrangement4Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HARRANGEMENT4_SYM, HEIGHT_SYM, NUM_40, NUMBER_SYM);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initHArrangement4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HARRANGEMENT4_SYM, HEIGHT_SYM, NUM_40, NUMBER_SYM);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initHScrollArrangement1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGEMENT1_SYM, ALIGN_VERTICAL_SYM, NUM_9, NUMBER_SYM);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initHScrollArrangement1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGEMENT1_SYM, ALIGN_VERTICAL_SYM, NUM_9, NUMBER_SYM);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initFacebookBanner1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1_SYM, PLACEMENT_ID_SYM, "YOUR_FACEBOOK_PLACEMENT_ID", TEXT_SYM);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initFacebookBanner1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1_SYM, PLACEMENT_ID_SYM, "YOUR_FACEBOOK_PLACEMENT_ID", TEXT_SYM);
     }
 
@@ -727,7 +727,7 @@ public class all extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1_SYM, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initButton1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, BACKGROUND_COLOR_SYM, COLOR_53, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         // NUM_55 (35) is shared with social's FontSize.
@@ -738,7 +738,7 @@ public class all extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_COLOR_SYM, COLOR_58, NUMBER_SYM);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, BACKGROUND_COLOR_SYM, COLOR_53, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_SIZE_SYM, NUM_55, NUMBER_SYM);
@@ -757,15 +757,15 @@ public class all extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chandra"), BUTTON1_CLICK_ARG_TYPES, "open another screen");
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initHArrangement2Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HARRANGEMENT2_SYM, HEIGHT_SYM, NUM_65, NUMBER_SYM);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initHArrangement2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HARRANGEMENT2_SYM, HEIGHT_SYM, NUM_65, NUMBER_SYM);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initCdpRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CDP_SYM, BACKGROUND_COLOR_SYM, COLOR_69, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(CDP_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         // NUM_70 (25) is the FontSize shared by cdp, L_1 and L_2.
@@ -776,7 +776,7 @@ public class all extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(CDP_SYM, TEXT_COLOR_SYM, COLOR_74, NUMBER_SYM);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initCdp() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CDP_SYM, BACKGROUND_COLOR_SYM, COLOR_69, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(CDP_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(CDP_SYM, FONT_SIZE_SYM, NUM_70, NUMBER_SYM);
@@ -794,15 +794,15 @@ public class all extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("cdp_all"), CDP_CLICK_ARG_TYPES, "open another screen");
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initHArrangement1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HARRANGEMENT1_SYM, HEIGHT_SYM, NUM_80, NUMBER_SYM);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initHArrangement1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HARRANGEMENT1_SYM, HEIGHT_SYM, NUM_80, NUMBER_SYM);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initL1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(L_1_SYM, BACKGROUND_COLOR_SYM, COLOR_84, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(L_1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(L_1_SYM, FONT_SIZE_SYM, NUM_70, NUMBER_SYM);
@@ -812,7 +812,7 @@ public class all extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(L_1_SYM, TEXT_COLOR_SYM, COLOR_87, NUMBER_SYM);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initL1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(L_1_SYM, BACKGROUND_COLOR_SYM, COLOR_84, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(L_1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(L_1_SYM, FONT_SIZE_SYM, NUM_70, NUMBER_SYM);
@@ -830,15 +830,15 @@ public class all extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("l1"), L_1_CLICK_ARG_TYPES, "open another screen");
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initHArrangement3Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HARRANGEMENT3_SYM, HEIGHT_SYM, NUM_93, NUMBER_SYM);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initHArrangement3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HARRANGEMENT3_SYM, HEIGHT_SYM, NUM_93, NUMBER_SYM);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initL2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(L_2_SYM, BACKGROUND_COLOR_SYM, COLOR_97, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(L_2_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(L_2_SYM, FONT_SIZE_SYM, NUM_70, NUMBER_SYM);
@@ -848,7 +848,7 @@ public class all extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(L_2_SYM, TEXT_COLOR_SYM, COLOR_100, NUMBER_SYM);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initL2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(L_2_SYM, BACKGROUND_COLOR_SYM, COLOR_97, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(L_2_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(L_2_SYM, FONT_SIZE_SYM, NUM_70, NUMBER_SYM);
@@ -867,21 +867,21 @@ public class all extends Form implements Runnable {
         return runtime.callComponentMethod(PDF_VIEWER1_SYM, LOAD_FROM_ASSETS_SYM, LList.list2("eng_nios.pdf", Boolean.FALSE), L_2_CLICK_ARG_TYPES);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initHArrangement5Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HARRANGEMENT5_SYM, HEIGHT_SYM, NUM_108, NUMBER_SYM);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initHArrangement5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HARRANGEMENT5_SYM, HEIGHT_SYM, NUM_108, NUMBER_SYM);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initExitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(EXIT_SYM, HEIGHT_SYM, NUM_112, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(EXIT_SYM, WIDTH_SYM, NUM_113, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(EXIT_SYM, IMAGE_SYM, "Exit.jpg", TEXT_SYM);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initExit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(EXIT_SYM, HEIGHT_SYM, NUM_112, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(EXIT_SYM, WIDTH_SYM, NUM_113, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(EXIT_SYM, IMAGE_SYM, "Exit.jpg", TEXT_SYM);
@@ -895,21 +895,21 @@ public class all extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initHArrangement6Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HARRANGEMENT6_SYM, HEIGHT_SYM, NUM_118, NUMBER_SYM);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initHArrangement6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HARRANGEMENT6_SYM, HEIGHT_SYM, NUM_118, NUMBER_SYM);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initMathRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MATH_SYM, HEIGHT_SYM, NUM_122, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(MATH_SYM, WIDTH_SYM, NUM_123, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(MATH_SYM, IMAGE_SYM, "mathematics.png", TEXT_SYM);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initMath() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MATH_SYM, HEIGHT_SYM, NUM_122, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(MATH_SYM, WIDTH_SYM, NUM_123, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(MATH_SYM, IMAGE_SYM, "mathematics.png", TEXT_SYM);
@@ -923,21 +923,21 @@ public class all extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("math"), MATH_CLICK_ARG_TYPES, "open another screen");
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initHArrangement7Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HARRANGEMENT7_SYM, HEIGHT_SYM, NUM_129, NUMBER_SYM);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initHArrangement7() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HARRANGEMENT7_SYM, HEIGHT_SYM, NUM_129, NUMBER_SYM);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initEvsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(EVS_SYM, HEIGHT_SYM, NUM_133, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(EVS_SYM, WIDTH_SYM, NUM_134, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(EVS_SYM, IMAGE_SYM, "evs.png", TEXT_SYM);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initEvs() throws Throwable {
         runtime.setAndCoerceProperty$Ex(EVS_SYM, HEIGHT_SYM, NUM_133, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(EVS_SYM, WIDTH_SYM, NUM_134, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(EVS_SYM, IMAGE_SYM, "evs.png", TEXT_SYM);
@@ -951,15 +951,15 @@ public class all extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("evs"), EVS_CLICK_ARG_TYPES, "open another screen");
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initHArrangement8Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HARRANGEMENT8_SYM, HEIGHT_SYM, NUM_140, NUMBER_SYM);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initHArrangement8() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HARRANGEMENT8_SYM, HEIGHT_SYM, NUM_140, NUMBER_SYM);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initSocialRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, BACKGROUND_COLOR_SYM, COLOR_144, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, FONT_SIZE_SYM, NUM_55, NUMBER_SYM);
@@ -969,7 +969,7 @@ public class all extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, TEXT_COLOR_SYM, COLOR_146, NUMBER_SYM);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initSocial() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, BACKGROUND_COLOR_SYM, COLOR_144, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, FONT_SIZE_SYM, NUM_55, NUMBER_SYM);
@@ -1028,7 +1028,7 @@ public class all extends Form implements Runnable {
         } else {
             // Outside the REPL, the form's properties are deferred as a Promise and applied by
             // $define before any component is created.
-            addToFormDoAfterCreation(new Promise(thunk2));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under its full event symbol. That is the key lookupHandler
@@ -1048,29 +1048,29 @@ public class all extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each component gets a different thunk in each mode. The REPL one runs as soon as the
             // component is added, while the queued one runs during $define's second pass.
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL_CLASS_23, LABEL1_SYM, thunk3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL_CLASS_23, LABEL1_SYM, label1ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, LABEL_CLASS_36, LABEL1_SYM, thunk4);
+            addToComponents(FORM_NAME_SYM, LABEL_CLASS_36, LABEL1_SYM, label1Init);
         }
         this.HArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_37, HARRANGEMENT4_SYM, thunk5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_37, HARRANGEMENT4_SYM, hArrangement4ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_41, HARRANGEMENT4_SYM, thunk6);
+            addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_41, HARRANGEMENT4_SYM, hArrangement4Init);
         }
         this.HScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HSCROLL_CLASS_42, HSCROLL_ARRANGEMENT1_SYM, thunk7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HSCROLL_CLASS_42, HSCROLL_ARRANGEMENT1_SYM, hScrollArrangement1ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, HSCROLL_CLASS_44, HSCROLL_ARRANGEMENT1_SYM, thunk8);
+            addToComponents(FORM_NAME_SYM, HSCROLL_CLASS_44, HSCROLL_ARRANGEMENT1_SYM, hScrollArrangement1Init);
         }
         this.Facebook_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The container here is HScrollArrangement1, not the form. Its queue entry must stay
             // before this one so that $define creates the container first.
-            Values.writeValues(runtime.addComponentWithinRepl(HSCROLL_ARRANGEMENT1_SYM, FACEBOOK_CLASS_45, FACEBOOK_BANNER1_SYM, thunk9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCROLL_ARRANGEMENT1_SYM, FACEBOOK_CLASS_45, FACEBOOK_BANNER1_SYM, facebookBanner1ReplInit), $result);
         } else {
-            addToComponents(HSCROLL_ARRANGEMENT1_SYM, FACEBOOK_CLASS_47, FACEBOOK_BANNER1_SYM, thunk10);
+            addToComponents(HSCROLL_ARRANGEMENT1_SYM, FACEBOOK_CLASS_47, FACEBOOK_BANNER1_SYM, facebookBanner1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(FACEBOOK_BANNER1_ON_AD_LOADED_SYM, this.Facebook_Banner1$OnAdLoaded);
@@ -1084,9 +1084,9 @@ public class all extends Form implements Runnable {
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_51, BUTTON1_SYM, thunk11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_51, BUTTON1_SYM, button1ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, BUTTON_CLASS_59, BUTTON1_SYM, thunk12);
+            addToComponents(FORM_NAME_SYM, BUTTON_CLASS_59, BUTTON1_SYM, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYM, this.Button1$Click);
@@ -1100,15 +1100,15 @@ public class all extends Form implements Runnable {
         }
         this.HArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_63, HARRANGEMENT2_SYM, thunk13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_63, HARRANGEMENT2_SYM, hArrangement2ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_66, HARRANGEMENT2_SYM, thunk14);
+            addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_66, HARRANGEMENT2_SYM, hArrangement2Init);
         }
         this.cdp = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_67, CDP_SYM, thunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_67, CDP_SYM, cdpReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, BUTTON_CLASS_75, CDP_SYM, thunk16);
+            addToComponents(FORM_NAME_SYM, BUTTON_CLASS_75, CDP_SYM, cdpInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CDP_CLICK_SYM, this.cdp$Click);
@@ -1122,15 +1122,15 @@ public class all extends Form implements Runnable {
         }
         this.HArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_78, HARRANGEMENT1_SYM, thunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_78, HARRANGEMENT1_SYM, hArrangement1ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_81, HARRANGEMENT1_SYM, thunk18);
+            addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_81, HARRANGEMENT1_SYM, hArrangement1Init);
         }
         this.L_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_82, L_1_SYM, thunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_82, L_1_SYM, l1ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, BUTTON_CLASS_88, L_1_SYM, thunk20);
+            addToComponents(FORM_NAME_SYM, BUTTON_CLASS_88, L_1_SYM, l1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(L_1_CLICK_SYM, this.L_1$Click);
@@ -1144,15 +1144,15 @@ public class all extends Form implements Runnable {
         }
         this.HArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_91, HARRANGEMENT3_SYM, thunk21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_91, HARRANGEMENT3_SYM, hArrangement3ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_94, HARRANGEMENT3_SYM, thunk22);
+            addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_94, HARRANGEMENT3_SYM, hArrangement3Init);
         }
         this.L_2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_95, L_2_SYM, thunk23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_95, L_2_SYM, l2ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, BUTTON_CLASS_101, L_2_SYM, thunk24);
+            addToComponents(FORM_NAME_SYM, BUTTON_CLASS_101, L_2_SYM, l2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(L_2_CLICK_SYM, this.L_2$Click);
@@ -1166,15 +1166,15 @@ public class all extends Form implements Runnable {
         }
         this.HArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_106, HARRANGEMENT5_SYM, thunk25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_106, HARRANGEMENT5_SYM, hArrangement5ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_109, HARRANGEMENT5_SYM, thunk26);
+            addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_109, HARRANGEMENT5_SYM, hArrangement5Init);
         }
         this.exit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_110, EXIT_SYM, thunk27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_110, EXIT_SYM, exitReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, BUTTON_CLASS_114, EXIT_SYM, thunk28);
+            addToComponents(FORM_NAME_SYM, BUTTON_CLASS_114, EXIT_SYM, exitInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(EXIT_CLICK_SYM, this.exit$Click);
@@ -1188,15 +1188,15 @@ public class all extends Form implements Runnable {
         }
         this.HArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_116, HARRANGEMENT6_SYM, thunk29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_116, HARRANGEMENT6_SYM, hArrangement6ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_119, HARRANGEMENT6_SYM, thunk30);
+            addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_119, HARRANGEMENT6_SYM, hArrangement6Init);
         }
         this.math = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_120, MATH_SYM, thunk31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_120, MATH_SYM, mathReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, BUTTON_CLASS_124, MATH_SYM, thunk32);
+            addToComponents(FORM_NAME_SYM, BUTTON_CLASS_124, MATH_SYM, mathInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(MATH_CLICK_SYM, this.math$Click);
@@ -1210,15 +1210,15 @@ public class all extends Form implements Runnable {
         }
         this.HArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_127, HARRANGEMENT7_SYM, thunk33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_127, HARRANGEMENT7_SYM, hArrangement7ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_130, HARRANGEMENT7_SYM, thunk34);
+            addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_130, HARRANGEMENT7_SYM, hArrangement7Init);
         }
         this.evs = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_131, EVS_SYM, thunk35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_131, EVS_SYM, evsReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, BUTTON_CLASS_135, EVS_SYM, thunk36);
+            addToComponents(FORM_NAME_SYM, BUTTON_CLASS_135, EVS_SYM, evsInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(EVS_CLICK_SYM, this.evs$Click);
@@ -1232,15 +1232,15 @@ public class all extends Form implements Runnable {
         }
         this.HArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_138, HARRANGEMENT8_SYM, thunk37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_138, HARRANGEMENT8_SYM, hArrangement8ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_141, HARRANGEMENT8_SYM, thunk38);
+            addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_141, HARRANGEMENT8_SYM, hArrangement8Init);
         }
         this.social = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_142, SOCIAL_SYM, thunk39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_142, SOCIAL_SYM, socialReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, BUTTON_CLASS_147, SOCIAL_SYM, thunk40);
+            addToComponents(FORM_NAME_SYM, BUTTON_CLASS_147, SOCIAL_SYM, socialInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SOCIAL_CLICK_SYM, this.social$Click);
@@ -1463,7 +1463,7 @@ public class all extends Form implements Runnable {
             try {
                 // This entry is prepended last, so after the reversal below it is evaluated after
                 // every other queued global.
-                addToGlobalVars(NULL_VALUE_SYM, thunk1);
+                addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
                 Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (varValPairs != LList.Empty) {
                     Pair pair;

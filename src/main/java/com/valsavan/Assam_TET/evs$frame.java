@@ -88,93 +88,93 @@ public class evs$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 15: 
-      return evs.lambda2();
+      return evs.theNullValue();
     case 16: 
       // $define returns nothing, so the empty Values stands in as the result.
       this.$main.$define();
       return Values.empty;
     case 17: 
-      return evs.lambda3();
+      return evs.setFormProperties();
     case 18: 
-      return evs.lambda4();
+      return evs.initLabel1Repl();
     case 19: 
-      return evs.lambda5();
+      return evs.initLabel1();
     case 20: 
-      return evs.lambda6();
+      return evs.initHArrangement4Repl();
     case 21: 
-      return evs.lambda7();
+      return evs.initHArrangement4();
     case 22: 
-      return evs.lambda8();
+      return evs.initEvsBook1Repl();
     case 23: 
-      return evs.lambda9();
+      return evs.initEvsBook1();
     case 24: 
       return this.$main.evs_book_1$Click();
     case 25: 
-      return evs.lambda10();
+      return evs.initHArrangement1Repl();
     case 26: 
-      return evs.lambda11();
+      return evs.initHArrangement1();
     case 27: 
-      return evs.lambda12();
+      return evs.initHScrollArrangement1Repl();
     case 28: 
-      return evs.lambda13();
+      return evs.initHScrollArrangement1();
     case 29: 
-      return evs.lambda14();
+      return evs.initFacebookBanner1Repl();
     case 30: 
-      return evs.lambda15();
+      return evs.initFacebookBanner1();
     case 31: 
       return this.$main.Facebook_Banner1$OnAdLoaded();
     case 32: 
-      return evs.lambda16();
+      return evs.initHArrangement7Repl();
     case 33: 
-      return evs.lambda17();
+      return evs.initHArrangement7();
     case 34: 
-      return evs.lambda18();
+      return evs.initEvsBook2Repl();
     case 35: 
-      return evs.lambda19();
+      return evs.initEvsBook2();
     case 36: 
       return this.$main.evs_book_2$Click();
     case 37: 
-      return evs.lambda20();
+      return evs.initHArrangement3Repl();
     case 38: 
-      return evs.lambda21();
+      return evs.initHArrangement3();
     case 39: 
-      return evs.lambda22();
+      return evs.initEvsBook3Repl();
     case 40: 
-      return evs.lambda23();
+      return evs.initEvsBook3();
     case 41: 
       return this.$main.evs_book_3$Click();
     case 42: 
-      return evs.lambda24();
+      return evs.initHArrangement2Repl();
     case 43: 
-      return evs.lambda25();
+      return evs.initHArrangement2();
     case 44: 
-      return evs.lambda26();
+      return evs.initExitRepl();
     case 45: 
-      return evs.lambda27();
+      return evs.initExit();
     case 46: 
       return this.$main.exit$Click();
     case 47: 
-      return evs.lambda28();
+      return evs.initLabel2Repl();
     case 48: 
-      return evs.lambda29();
+      return evs.initLabel2();
     case 49: 
-      return evs.lambda30();
+      return evs.initHArrangement6Repl();
     case 50: 
-      return evs.lambda31();
+      return evs.initHArrangement6();
     case 51: 
-      return evs.lambda32();
+      return evs.initEvsBook4Repl();
     case 52: 
-      return evs.lambda33();
+      return evs.initEvsBook4();
     case 53: 
       return this.$main.evs_book_4$Initialize();
     case 54: 
-      return evs.lambda34();
+      return evs.initHArrangement8Repl();
     case 55: 
-      return evs.lambda35();
+      return evs.initHArrangement8();
     case 56: 
-      return evs.lambda36();
+      return evs.initEvsBook5Repl();
     case 57: 
-      return evs.lambda37();
+      return evs.initEvsBook5();
     }
   }
   

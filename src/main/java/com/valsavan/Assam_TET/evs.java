@@ -679,7 +679,7 @@ public class evs extends Form
    * Applies the same form settings as the REPL branch of run(), as one thunk. It returns the last
    * setter's result.
    */
-  static Object lambda3() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formName, actionBarProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(formName, alignVerticalProperty, alignVerticalValue, numberType);
@@ -694,7 +694,7 @@ public class evs extends Form
   /**
    * HTMLFormat is set to true, so Label1's Text is rendered as HTML.
    */
-  static Object lambda4() throws Throwable {
+  static Object initLabel1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorProperty, label1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Name, htmlFormatProperty, Boolean.TRUE, booleanType);
@@ -705,9 +705,9 @@ public class evs extends Form
   }
 
   /**
-   * Identical to lambda4; a change to Label1's settings has to be made in both.
+   * Identical to initLabel1Repl; a change to Label1's settings has to be made in both.
    */
-  static Object lambda5() throws Throwable {
+  static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Name, backgroundColorProperty, label1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Name, htmlFormatProperty, Boolean.TRUE, booleanType);
@@ -717,21 +717,21 @@ public class evs extends Form
     return runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, label1TextColor, numberType);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object initHArrangement4Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hArrangement4Name, heightProperty, hArrangement4Height, numberType);
   }
 
   /**
-   * Identical to lambda6; keep the two in step.
+   * Identical to initHArrangement4Repl; keep the two in step.
    */
-  static Object lambda7() throws Throwable {
+  static Object initHArrangement4() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hArrangement4Name, heightProperty, hArrangement4Height, numberType);
   }
 
   /**
    * Sets EVS Book 1's colors, bold text, size and caption.
    */
-  static Object lambda8() throws Throwable {
+  static Object initEvsBook1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(evsBook1Name, backgroundColorProperty, evsBook1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(evsBook1Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(evsBook1Name, fontSizeProperty, fontSizeValue, numberType);
@@ -742,9 +742,9 @@ public class evs extends Form
   }
 
   /**
-   * Identical to lambda8; keep the two in step.
+   * Identical to initEvsBook1Repl; keep the two in step.
    */
-  static Object lambda9() throws Throwable {
+  static Object initEvsBook1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(evsBook1Name, backgroundColorProperty, evsBook1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(evsBook1Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(evsBook1Name, fontSizeProperty, fontSizeValue, numberType);
@@ -765,30 +765,30 @@ public class evs extends Form
     return runtime.callComponentMethod(pdfViewer1Name, loadFromAssetsMethod, LList.list2("evs_nios.pdf", Boolean.FALSE), evsBook1ClickLocation);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object initHArrangement1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hArrangement1Name, heightProperty, hArrangement1Height, numberType);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object initHArrangement1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hArrangement1Name, heightProperty, hArrangement1Height, numberType);
   }
 
   /**
    * Gives HScrollArrangement1 the same vertical alignment value as the form.
    */
-  static Object lambda12() throws Throwable {
+  static Object initHScrollArrangement1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hScrollArrangement1Name, alignVerticalProperty, alignVerticalValue, numberType);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object initHScrollArrangement1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hScrollArrangement1Name, alignVerticalProperty, alignVerticalValue, numberType);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object initFacebookBanner1Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(facebookBanner1Name, placementIdProperty, "YOUR_FACEBOOK_PLACEMENT_ID", textType);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object initFacebookBanner1() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(facebookBanner1Name, placementIdProperty, "YOUR_FACEBOOK_PLACEMENT_ID", textType);
   }
 
@@ -800,15 +800,15 @@ public class evs extends Form
     return runtime.setAndCoerceProperty$Ex(facebookBanner1Name, visibleProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object initHArrangement7Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hArrangement7Name, heightProperty, hArrangement7Height, numberType);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object initHArrangement7() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hArrangement7Name, heightProperty, hArrangement7Height, numberType);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object initEvsBook2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(evsBook2Name, backgroundColorProperty, evsBook2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(evsBook2Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(evsBook2Name, fontSizeProperty, fontSizeValue, numberType);
@@ -818,7 +818,7 @@ public class evs extends Form
     return runtime.setAndCoerceProperty$Ex(evsBook2Name, textColorProperty, evsBook2TextColor, numberType);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object initEvsBook2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(evsBook2Name, backgroundColorProperty, evsBook2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(evsBook2Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(evsBook2Name, fontSizeProperty, fontSizeValue, numberType);
@@ -836,15 +836,15 @@ public class evs extends Form
     return runtime.callComponentMethod(pdfViewer1Name, loadFromAssetsMethod, LList.list2("evs_kkhou.pdf", Boolean.FALSE), evsBook2ClickLocation);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object initHArrangement3Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hArrangement3Name, heightProperty, hArrangement3Height, numberType);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object initHArrangement3() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hArrangement3Name, heightProperty, hArrangement3Height, numberType);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object initEvsBook3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(evsBook3Name, backgroundColorProperty, evsBook3BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(evsBook3Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(evsBook3Name, fontSizeProperty, fontSizeValue, numberType);
@@ -854,7 +854,7 @@ public class evs extends Form
     return runtime.setAndCoerceProperty$Ex(evsBook3Name, textColorProperty, evsBook3TextColor, numberType);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object initEvsBook3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(evsBook3Name, backgroundColorProperty, evsBook3BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(evsBook3Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(evsBook3Name, fontSizeProperty, fontSizeValue, numberType);
@@ -872,24 +872,24 @@ public class evs extends Form
     return runtime.callComponentMethod(pdfViewer1Name, loadFromAssetsMethod, LList.list2("evs_kkhou_main.pdf", Boolean.FALSE), evsBook3ClickLocation);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object initHArrangement2Repl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hArrangement2Name, heightProperty, hArrangement2Height, numberType);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object initHArrangement2() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(hArrangement2Name, heightProperty, hArrangement2Height, numberType);
   }
 
   /**
    * Sizes the exit button from exitHeight and exitWidth and sets its image to the asset Exit.jpg.
    */
-  static Object lambda26() throws Throwable {
+  static Object initExitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(exitName, heightProperty, exitHeight, numberType);
     runtime.setAndCoerceProperty$Ex(exitName, widthProperty, exitWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(exitName, imageProperty, "Exit.jpg", textType);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object initExit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(exitName, heightProperty, exitHeight, numberType);
     runtime.setAndCoerceProperty$Ex(exitName, widthProperty, exitWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(exitName, imageProperty, "Exit.jpg", textType);
@@ -908,7 +908,7 @@ public class evs extends Form
    * HTMLFormat is set to true, so the <br><br> sequences in Label2's Text render as breaks between
    * entries.
    */
-  static Object lambda28() throws Throwable {
+  static Object initLabel2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, label2FontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label2Name, htmlFormatProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, label2WidthValue, numberType);
@@ -916,9 +916,9 @@ public class evs extends Form
   }
 
   /**
-   * Identical to lambda28; the long Text must be kept the same in both.
+   * Identical to initLabel2Repl; the long Text must be kept the same in both.
    */
-  static Object lambda29() throws Throwable {
+  static Object initLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, label2FontSizeValue, numberType);
     runtime.setAndCoerceProperty$Ex(label2Name, htmlFormatProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, label2WidthValue, numberType);
@@ -929,12 +929,12 @@ public class evs extends Form
    * HArrangement6 ends up hidden. It is still created and still receives callInitialize in
    * $define.
    */
-  static Object lambda30() throws Throwable {
+  static Object initHArrangement6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hArrangement6Name, heightProperty, hArrangement6Height, numberType);
     return runtime.setAndCoerceProperty$Ex(hArrangement6Name, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object initHArrangement6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hArrangement6Name, heightProperty, hArrangement6Height, numberType);
     return runtime.setAndCoerceProperty$Ex(hArrangement6Name, visibleProperty, Boolean.FALSE, booleanType);
   }
@@ -943,7 +943,7 @@ public class evs extends Form
    * Visible false is applied last, after every other setting. The button is still created and
    * still receives callInitialize in $define.
    */
-  static Object lambda32() throws Throwable {
+  static Object initEvsBook4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(evsBook4Name, backgroundColorProperty, evsBook4BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(evsBook4Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(evsBook4Name, fontSizeProperty, fontSizeValue, numberType);
@@ -954,7 +954,7 @@ public class evs extends Form
     return runtime.setAndCoerceProperty$Ex(evsBook4Name, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object initEvsBook4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(evsBook4Name, backgroundColorProperty, evsBook4BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(evsBook4Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(evsBook4Name, fontSizeProperty, fontSizeValue, numberType);
@@ -977,12 +977,12 @@ public class evs extends Form
   /**
    * HArrangement8 ends up hidden but still takes part in creation and initialization.
    */
-  static Object lambda34() throws Throwable {
+  static Object initHArrangement8Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hArrangement8Name, heightProperty, hArrangement8HeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(hArrangement8Name, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object initHArrangement8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hArrangement8Name, heightProperty, hArrangement8HeightValue, numberType);
     return runtime.setAndCoerceProperty$Ex(hArrangement8Name, visibleProperty, Boolean.FALSE, booleanType);
   }
@@ -990,7 +990,7 @@ public class evs extends Form
   /**
    * Shape takes its value from alignVerticalValue, and Visible false is applied last.
    */
-  static Object lambda36() throws Throwable {
+  static Object initEvsBook5Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(evsBook5Name, backgroundColorProperty, evsBook5BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(evsBook5Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(evsBook5Name, fontSizeProperty, fontSizeValue, numberType);
@@ -1002,7 +1002,7 @@ public class evs extends Form
     return runtime.setAndCoerceProperty$Ex(evsBook5Name, visibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object initEvsBook5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(evsBook5Name, backgroundColorProperty, evsBook5BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(evsBook5Name, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(evsBook5Name, fontSizeProperty, fontSizeValue, numberType);
@@ -1281,7 +1281,7 @@ public class evs extends Form
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
-  static Object lambda2() {
+  static Object theNullValue() {
     return null;
   }
 
