@@ -105,137 +105,137 @@ public class all extends Form implements Runnable {
     static final SimpleSymbol LOOKUP_IN_FORM_ENV_SYM;
     static final SimpleSymbol ADD_TO_FORM_ENV_SYM;
     static final SimpleSymbol ANDROID_LOG_FORM_SYM;
-    static final FString PDF_CLASS_151;
-    static final FString PDF_CLASS_150;
+    static final FString PDF_VIEWER1_TYPE;
+    static final FString PDF_VIEWER1_TYPE_REPL;
     static final SimpleSymbol SOCIAL_CLICK_SYM;
     static final SimpleSymbol TEXT_SYM;
     static final PairWithPosition SOCIAL_CLICK_ARG_TYPES;
-    static final FString BUTTON_CLASS_147;
-    static final IntNum COLOR_146;
-    static final IntNum NUM_145;
-    static final IntNum COLOR_144;
+    static final FString SOCIAL_TYPE;
+    static final IntNum SOCIAL_TEXT_COLOR;
+    static final IntNum SOCIAL_WIDTH;
+    static final IntNum SOCIAL_BACKGROUND_COLOR;
     static final SimpleSymbol SOCIAL_SYM;
-    static final FString BUTTON_CLASS_142;
-    static final FString HARRANGEMENT_CLASS_141;
-    static final IntNum NUM_140;
+    static final FString SOCIAL_TYPE_REPL;
+    static final FString HARRANGEMENT8_TYPE;
+    static final IntNum HARRANGEMENT8_HEIGHT;
     static final SimpleSymbol HARRANGEMENT8_SYM;
-    static final FString HARRANGEMENT_CLASS_138;
+    static final FString HARRANGEMENT8_TYPE_REPL;
     static final SimpleSymbol EVS_CLICK_SYM;
     static final PairWithPosition EVS_CLICK_ARG_TYPES;
-    static final FString BUTTON_CLASS_135;
-    static final IntNum NUM_134;
-    static final IntNum NUM_133;
+    static final FString EVS_TYPE;
+    static final IntNum EVS_WIDTH;
+    static final IntNum EVS_HEIGHT;
     static final SimpleSymbol EVS_SYM;
-    static final FString BUTTON_CLASS_131;
-    static final FString HARRANGEMENT_CLASS_130;
-    static final IntNum NUM_129;
+    static final FString EVS_TYPE_REPL;
+    static final FString HARRANGEMENT7_TYPE;
+    static final IntNum HARRANGEMENT7_HEIGHT;
     static final SimpleSymbol HARRANGEMENT7_SYM;
-    static final FString HARRANGEMENT_CLASS_127;
+    static final FString HARRANGEMENT7_TYPE_REPL;
     static final SimpleSymbol MATH_CLICK_SYM;
     static final PairWithPosition MATH_CLICK_ARG_TYPES;
-    static final FString BUTTON_CLASS_124;
-    static final IntNum NUM_123;
-    static final IntNum NUM_122;
+    static final FString MATH_TYPE;
+    static final IntNum MATH_WIDTH;
+    static final IntNum MATH_HEIGHT;
     static final SimpleSymbol MATH_SYM;
-    static final FString BUTTON_CLASS_120;
-    static final FString HARRANGEMENT_CLASS_119;
-    static final IntNum NUM_118;
+    static final FString MATH_TYPE_REPL;
+    static final FString HARRANGEMENT6_TYPE;
+    static final IntNum HARRANGEMENT6_HEIGHT;
     static final SimpleSymbol HARRANGEMENT6_SYM;
-    static final FString HARRANGEMENT_CLASS_116;
+    static final FString HARRANGEMENT6_TYPE_REPL;
     static final SimpleSymbol EXIT_CLICK_SYM;
-    static final FString BUTTON_CLASS_114;
-    static final IntNum NUM_113;
-    static final IntNum NUM_112;
+    static final FString EXIT_TYPE;
+    static final IntNum EXIT_WIDTH;
+    static final IntNum EXIT_HEIGHT;
     static final SimpleSymbol EXIT_SYM;
-    static final FString BUTTON_CLASS_110;
-    static final FString HARRANGEMENT_CLASS_109;
-    static final IntNum NUM_108;
+    static final FString EXIT_TYPE_REPL;
+    static final FString HARRANGEMENT5_TYPE;
+    static final IntNum HARRANGEMENT5_HEIGHT;
     static final SimpleSymbol HARRANGEMENT5_SYM;
-    static final FString HARRANGEMENT_CLASS_106;
+    static final FString HARRANGEMENT5_TYPE_REPL;
     static final SimpleSymbol L_2_CLICK_SYM;
     static final SimpleSymbol BOOLEAN_SYM;
     static final PairWithPosition L_2_CLICK_ARG_TYPES;
     static final SimpleSymbol LOAD_FROM_ASSETS_SYM;
     static final SimpleSymbol PDF_VIEWER1_SYM;
-    static final FString BUTTON_CLASS_101;
-    static final IntNum COLOR_100;
-    static final IntNum NUM_99;
-    static final IntNum NUM_98;
-    static final IntNum COLOR_97;
+    static final FString L_2_TYPE;
+    static final IntNum L_2_TEXT_COLOR;
+    static final IntNum L_2_WIDTH;
+    static final IntNum L_2_HEIGHT;
+    static final IntNum L_2_BACKGROUND_COLOR;
     static final SimpleSymbol L_2_SYM;
-    static final FString BUTTON_CLASS_95;
-    static final FString HARRANGEMENT_CLASS_94;
-    static final IntNum NUM_93;
+    static final FString L_2_TYPE_REPL;
+    static final FString HARRANGEMENT3_TYPE;
+    static final IntNum HARRANGEMENT3_HEIGHT;
     static final SimpleSymbol HARRANGEMENT3_SYM;
-    static final FString HARRANGEMENT_CLASS_91;
+    static final FString HARRANGEMENT3_TYPE_REPL;
     static final SimpleSymbol L_1_CLICK_SYM;
     static final PairWithPosition L_1_CLICK_ARG_TYPES;
-    static final FString BUTTON_CLASS_88;
-    static final IntNum COLOR_87;
-    static final IntNum NUM_86;
-    static final IntNum NUM_85;
-    static final IntNum COLOR_84;
+    static final FString L_1_TYPE;
+    static final IntNum L_1_TEXT_COLOR;
+    static final IntNum L_1_WIDTH;
+    static final IntNum L_1_HEIGHT;
+    static final IntNum L_1_BACKGROUND_COLOR;
     static final SimpleSymbol L_1_SYM;
-    static final FString BUTTON_CLASS_82;
-    static final FString HARRANGEMENT_CLASS_81;
-    static final IntNum NUM_80;
+    static final FString L_1_TYPE_REPL;
+    static final FString HARRANGEMENT1_TYPE;
+    static final IntNum HARRANGEMENT1_HEIGHT;
     static final SimpleSymbol HARRANGEMENT1_SYM;
-    static final FString HARRANGEMENT_CLASS_78;
+    static final FString HARRANGEMENT1_TYPE_REPL;
     static final SimpleSymbol CDP_CLICK_SYM;
     static final PairWithPosition CDP_CLICK_ARG_TYPES;
-    static final FString BUTTON_CLASS_75;
-    static final IntNum COLOR_74;
+    static final FString CDP_TYPE;
+    static final IntNum CDP_TEXT_COLOR;
     static final SimpleSymbol IMAGE_SYM;
-    static final IntNum NUM_72;
-    static final IntNum NUM_71;
-    static final IntNum NUM_70;
-    static final IntNum COLOR_69;
+    static final IntNum CDP_WIDTH;
+    static final IntNum CDP_HEIGHT;
+    static final IntNum FONT_SIZE_25;
+    static final IntNum CDP_BACKGROUND_COLOR;
     static final SimpleSymbol CDP_SYM;
-    static final FString BUTTON_CLASS_67;
-    static final FString HARRANGEMENT_CLASS_66;
-    static final IntNum NUM_65;
+    static final FString CDP_TYPE_REPL;
+    static final FString HARRANGEMENT2_TYPE;
+    static final IntNum HARRANGEMENT2_HEIGHT;
     static final SimpleSymbol HARRANGEMENT2_SYM;
-    static final FString HARRANGEMENT_CLASS_63;
+    static final FString HARRANGEMENT2_TYPE_REPL;
     static final SimpleSymbol CLICK_SYM;
     static final SimpleSymbol BUTTON1_CLICK_SYM;
     static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
-    static final FString BUTTON_CLASS_59;
-    static final IntNum COLOR_58;
+    static final FString BUTTON1_TYPE;
+    static final IntNum BUTTON1_TEXT_COLOR;
     static final SimpleSymbol SHAPE_SYM;
-    static final IntNum NUM_56;
-    static final IntNum NUM_55;
+    static final IntNum BUTTON1_WIDTH;
+    static final IntNum FONT_SIZE_35;
     static final SimpleSymbol FONT_SIZE_SYM;
-    static final IntNum COLOR_53;
+    static final IntNum BUTTON1_BACKGROUND_COLOR;
     static final SimpleSymbol BUTTON1_SYM;
-    static final FString BUTTON_CLASS_51;
+    static final FString BUTTON1_TYPE_REPL;
     static final SimpleSymbol ON_AD_LOADED_SYM;
     static final SimpleSymbol FACEBOOK_BANNER1_ON_AD_LOADED_SYM;
     static final SimpleSymbol VISIBLE_SYM;
-    static final FString FACEBOOK_CLASS_47;
+    static final FString FACEBOOK_BANNER1_TYPE;
     static final SimpleSymbol PLACEMENT_ID_SYM;
-    static final FString FACEBOOK_CLASS_45;
-    static final FString HSCROLL_CLASS_44;
+    static final FString FACEBOOK_BANNER1_TYPE_REPL;
+    static final FString HSCROLL_ARRANGEMENT1_TYPE;
     static final SimpleSymbol HSCROLL_ARRANGEMENT1_SYM;
-    static final FString HSCROLL_CLASS_42;
-    static final FString HARRANGEMENT_CLASS_41;
-    static final IntNum NUM_40;
+    static final FString HSCROLL_ARRANGEMENT1_TYPE_REPL;
+    static final FString HARRANGEMENT4_TYPE;
+    static final IntNum HARRANGEMENT4_HEIGHT;
     static final SimpleSymbol HEIGHT_SYM;
     static final SimpleSymbol HARRANGEMENT4_SYM;
-    static final FString HARRANGEMENT_CLASS_37;
-    static final FString LABEL_CLASS_36;
-    static final IntNum COLOR_35;
+    static final FString HARRANGEMENT4_TYPE_REPL;
+    static final FString LABEL1_TYPE;
+    static final IntNum LABEL1_TEXT_COLOR;
     static final SimpleSymbol TEXT_COLOR_SYM;
-    static final IntNum NUM_33;
+    static final IntNum LABEL1_TEXT_ALIGNMENT;
     static final SimpleSymbol TEXT_ALIGNMENT_SYM;
     static final SimpleSymbol TEXT_PROPERTY_SYM;
-    static final IntNum NUM_30;
+    static final IntNum LABEL1_WIDTH;
     static final SimpleSymbol WIDTH_SYM;
     static final SimpleSymbol HTML_FORMAT_SYM;
     static final SimpleSymbol FONT_BOLD_SYM;
-    static final IntNum COLOR_26;
+    static final IntNum LABEL1_BACKGROUND_COLOR;
     static final SimpleSymbol BACKGROUND_COLOR_SYM;
     static final SimpleSymbol LABEL1_SYM;
-    static final FString LABEL_CLASS_23;
+    static final FString LABEL1_TYPE_REPL;
     static final SimpleSymbol INITIALIZE_SYM;
     static final SimpleSymbol ALL_INITIALIZE_SYM;
     static final SimpleSymbol LOAD_AD_SYM;
@@ -243,15 +243,15 @@ public class all extends Form implements Runnable {
     static final SimpleSymbol TITLE_VISIBLE_SYM;
     static final SimpleSymbol TITLE_SYM;
     static final SimpleSymbol SCROLLABLE_SYM;
-    static final IntNum COLOR_15;
+    static final IntNum FORM_PRIMARY_COLOR_DARK;
     static final SimpleSymbol PRIMARY_COLOR_DARK_SYM;
-    static final IntNum COLOR_13;
+    static final IntNum FORM_PRIMARY_COLOR;
     static final SimpleSymbol PRIMARY_COLOR_SYM;
     static final SimpleSymbol APP_NAME_SYM;
-    static final IntNum NUM_9;
+    static final IntNum INT_TWO;
     static final SimpleSymbol ALIGN_VERTICAL_SYM;
     static final SimpleSymbol NUMBER_SYM;
-    static final IntNum NUM_6;
+    static final IntNum INT_THREE;
     static final SimpleSymbol ALIGN_HORIZONTAL_SYM;
     static final SimpleSymbol ACTION_BAR_SYM;
     static final SimpleSymbol NULL_VALUE_SYM;
@@ -327,8 +327,8 @@ public class all extends Form implements Runnable {
             LOOKUP_IN_FORM_ENV_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             ADD_TO_FORM_ENV_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            PDF_CLASS_151 = new FString("com.google.appinventor.components.runtime.PdfViewer");
-            PDF_CLASS_150 = new FString("com.google.appinventor.components.runtime.PdfViewer");
+            PDF_VIEWER1_TYPE = new FString("com.google.appinventor.components.runtime.PdfViewer");
+            PDF_VIEWER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.PdfViewer");
             SOCIAL_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("social$Click").readResolve();
             TEXT_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The argument types passed to callYailPrimitive: one "text" entry for the single
@@ -337,54 +337,54 @@ public class all extends Form implements Runnable {
             SOCIAL_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty,
                     "/tmp/1570392237381_0.5265712408785953-0/youngandroidproject/../src/com/valsavan/Assam_TET/all.yail",
                     1052749);
-            BUTTON_CLASS_147 = new FString("com.google.appinventor.components.runtime.Button");
+            SOCIAL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // IntNum words are little-endian, and the trailing 0 word keeps the value positive. So
             // {-1, 0} is 4294967295, not -1: the 32-bit pattern is read as unsigned.
-            COLOR_146 = IntNum.make(new int[]{-1, 0});
-            NUM_145 = IntNum.make(-1080);
-            COLOR_144 = IntNum.make(new int[]{-7536499, 0});
+            SOCIAL_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+            SOCIAL_WIDTH = IntNum.make(-1080);
+            SOCIAL_BACKGROUND_COLOR = IntNum.make(new int[]{-7536499, 0});
             SOCIAL_SYM = (SimpleSymbol) new SimpleSymbol("social").readResolve();
-            BUTTON_CLASS_142 = new FString("com.google.appinventor.components.runtime.Button");
-            HARRANGEMENT_CLASS_141 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            NUM_140 = IntNum.make(-1003);
+            SOCIAL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HARRANGEMENT8_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HARRANGEMENT8_HEIGHT = IntNum.make(-1003);
             HARRANGEMENT8_SYM = (SimpleSymbol) new SimpleSymbol("HArrangement8").readResolve();
-            HARRANGEMENT_CLASS_138 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HARRANGEMENT8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             EVS_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("evs$Click").readResolve();
             EVS_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty,
                     "/tmp/1570392237381_0.5265712408785953-0/youngandroidproject/../src/com/valsavan/Assam_TET/all.yail",
                     938058);
-            BUTTON_CLASS_135 = new FString("com.google.appinventor.components.runtime.Button");
-            NUM_134 = IntNum.make(-1065);
-            NUM_133 = IntNum.make(-1009);
+            EVS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            EVS_WIDTH = IntNum.make(-1065);
+            EVS_HEIGHT = IntNum.make(-1009);
             EVS_SYM = (SimpleSymbol) new SimpleSymbol("evs").readResolve();
-            BUTTON_CLASS_131 = new FString("com.google.appinventor.components.runtime.Button");
-            HARRANGEMENT_CLASS_130 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            NUM_129 = IntNum.make(-1003);
+            EVS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HARRANGEMENT7_HEIGHT = IntNum.make(-1003);
             HARRANGEMENT7_SYM = (SimpleSymbol) new SimpleSymbol("HArrangement7").readResolve();
-            HARRANGEMENT_CLASS_127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HARRANGEMENT7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             MATH_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("math$Click").readResolve();
             MATH_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty,
                     "/tmp/1570392237381_0.5265712408785953-0/youngandroidproject/../src/com/valsavan/Assam_TET/all.yail",
                     856139);
-            BUTTON_CLASS_124 = new FString("com.google.appinventor.components.runtime.Button");
-            NUM_123 = IntNum.make(-1065);
-            NUM_122 = IntNum.make(-1009);
+            MATH_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            MATH_WIDTH = IntNum.make(-1065);
+            MATH_HEIGHT = IntNum.make(-1009);
             MATH_SYM = (SimpleSymbol) new SimpleSymbol("math").readResolve();
-            BUTTON_CLASS_120 = new FString("com.google.appinventor.components.runtime.Button");
-            HARRANGEMENT_CLASS_119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            NUM_118 = IntNum.make(-1002);
+            MATH_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HARRANGEMENT6_HEIGHT = IntNum.make(-1002);
             HARRANGEMENT6_SYM = (SimpleSymbol) new SimpleSymbol("HArrangement6").readResolve();
-            HARRANGEMENT_CLASS_116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HARRANGEMENT6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             EXIT_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("exit$Click").readResolve();
-            BUTTON_CLASS_114 = new FString("com.google.appinventor.components.runtime.Button");
-            NUM_113 = IntNum.make(-1020);
-            NUM_112 = IntNum.make(-1007);
+            EXIT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            EXIT_WIDTH = IntNum.make(-1020);
+            EXIT_HEIGHT = IntNum.make(-1007);
             EXIT_SYM = (SimpleSymbol) new SimpleSymbol("exit").readResolve();
-            BUTTON_CLASS_110 = new FString("com.google.appinventor.components.runtime.Button");
-            HARRANGEMENT_CLASS_109 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            NUM_108 = IntNum.make(-1003);
+            EXIT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HARRANGEMENT5_HEIGHT = IntNum.make(-1003);
             HARRANGEMENT5_SYM = (SimpleSymbol) new SimpleSymbol("HArrangement5").readResolve();
-            HARRANGEMENT_CLASS_106 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HARRANGEMENT5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             L_2_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("L_2$Click").readResolve();
             BOOLEAN_SYM = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // Two types, text then boolean, matching the two arguments that L_2$Click passes to
@@ -397,91 +397,91 @@ public class all extends Form implements Runnable {
                     692322);
             LOAD_FROM_ASSETS_SYM = (SimpleSymbol) new SimpleSymbol("LoadFromAssets").readResolve();
             PDF_VIEWER1_SYM = (SimpleSymbol) new SimpleSymbol("Pdf_Viewer1").readResolve();
-            BUTTON_CLASS_101 = new FString("com.google.appinventor.components.runtime.Button");
-            COLOR_100 = IntNum.make(new int[]{-1, 0});
-            NUM_99 = IntNum.make(-1065);
-            NUM_98 = IntNum.make(-1009);
-            COLOR_97 = IntNum.make(new int[]{-16776961, 0});
+            L_2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            L_2_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+            L_2_WIDTH = IntNum.make(-1065);
+            L_2_HEIGHT = IntNum.make(-1009);
+            L_2_BACKGROUND_COLOR = IntNum.make(new int[]{-16776961, 0});
             L_2_SYM = (SimpleSymbol) new SimpleSymbol("L_2").readResolve();
-            BUTTON_CLASS_95 = new FString("com.google.appinventor.components.runtime.Button");
-            HARRANGEMENT_CLASS_94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            NUM_93 = IntNum.make(-1003);
+            L_2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HARRANGEMENT3_HEIGHT = IntNum.make(-1003);
             HARRANGEMENT3_SYM = (SimpleSymbol) new SimpleSymbol("HArrangement3").readResolve();
-            HARRANGEMENT_CLASS_91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             L_1_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("L_1$Click").readResolve();
             L_1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty,
                     "/tmp/1570392237381_0.5265712408785953-0/youngandroidproject/../src/com/valsavan/Assam_TET/all.yail",
                     577609);
-            BUTTON_CLASS_88 = new FString("com.google.appinventor.components.runtime.Button");
-            COLOR_87 = IntNum.make(new int[]{-1, 0});
-            NUM_86 = IntNum.make(-1065);
-            NUM_85 = IntNum.make(-1009);
-            COLOR_84 = IntNum.make(new int[]{-6867592, 0});
+            L_1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            L_1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+            L_1_WIDTH = IntNum.make(-1065);
+            L_1_HEIGHT = IntNum.make(-1009);
+            L_1_BACKGROUND_COLOR = IntNum.make(new int[]{-6867592, 0});
             L_1_SYM = (SimpleSymbol) new SimpleSymbol("L_1").readResolve();
-            BUTTON_CLASS_82 = new FString("com.google.appinventor.components.runtime.Button");
-            HARRANGEMENT_CLASS_81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            NUM_80 = IntNum.make(-1003);
+            L_1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HARRANGEMENT1_HEIGHT = IntNum.make(-1003);
             HARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("HArrangement1").readResolve();
-            HARRANGEMENT_CLASS_78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CDP_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("cdp$Click").readResolve();
             CDP_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty,
                     "/tmp/1570392237381_0.5265712408785953-0/youngandroidproject/../src/com/valsavan/Assam_TET/all.yail",
                     462926);
-            BUTTON_CLASS_75 = new FString("com.google.appinventor.components.runtime.Button");
-            COLOR_74 = IntNum.make(new int[]{-1, 0});
+            CDP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            CDP_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             IMAGE_SYM = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            NUM_72 = IntNum.make(-1065);
-            NUM_71 = IntNum.make(-1009);
-            NUM_70 = IntNum.make(25);
-            COLOR_69 = IntNum.make(new int[]{-15503278, 0});
+            CDP_WIDTH = IntNum.make(-1065);
+            CDP_HEIGHT = IntNum.make(-1009);
+            FONT_SIZE_25 = IntNum.make(25);
+            CDP_BACKGROUND_COLOR = IntNum.make(new int[]{-15503278, 0});
             CDP_SYM = (SimpleSymbol) new SimpleSymbol("cdp").readResolve();
-            BUTTON_CLASS_67 = new FString("com.google.appinventor.components.runtime.Button");
-            HARRANGEMENT_CLASS_66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            NUM_65 = IntNum.make(-1002);
+            CDP_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HARRANGEMENT2_HEIGHT = IntNum.make(-1002);
             HARRANGEMENT2_SYM = (SimpleSymbol) new SimpleSymbol("HArrangement2").readResolve();
-            HARRANGEMENT_CLASS_63 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BUTTON1_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty,
                     "/tmp/1570392237381_0.5265712408785953-0/youngandroidproject/../src/com/valsavan/Assam_TET/all.yail",
                     348238);
-            BUTTON_CLASS_59 = new FString("com.google.appinventor.components.runtime.Button");
-            COLOR_58 = IntNum.make(new int[]{-1, 0});
+            BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             SHAPE_SYM = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            NUM_56 = IntNum.make(-1080);
-            NUM_55 = IntNum.make(35);
+            BUTTON1_WIDTH = IntNum.make(-1080);
+            FONT_SIZE_35 = IntNum.make(35);
             FONT_SIZE_SYM = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            COLOR_53 = IntNum.make(new int[]{-65536, 0});
+            BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[]{-65536, 0});
             BUTTON1_SYM = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            BUTTON_CLASS_51 = new FString("com.google.appinventor.components.runtime.Button");
+            BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             ON_AD_LOADED_SYM = (SimpleSymbol) new SimpleSymbol("OnAdLoaded").readResolve();
             FACEBOOK_BANNER1_ON_AD_LOADED_SYM = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1$OnAdLoaded").readResolve();
             VISIBLE_SYM = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            FACEBOOK_CLASS_47 = new FString("com.google.appinventor.components.runtime.FacebookBanner");
+            FACEBOOK_BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.FacebookBanner");
             PLACEMENT_ID_SYM = (SimpleSymbol) new SimpleSymbol("placementID").readResolve();
-            FACEBOOK_CLASS_45 = new FString("com.google.appinventor.components.runtime.FacebookBanner");
-            HSCROLL_CLASS_44 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            FACEBOOK_BANNER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.FacebookBanner");
+            HSCROLL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
             HSCROLL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("HScrollArrangement1").readResolve();
-            HSCROLL_CLASS_42 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            HARRANGEMENT_CLASS_41 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            NUM_40 = IntNum.make(-1003);
+            HSCROLL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            HARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            HARRANGEMENT4_HEIGHT = IntNum.make(-1003);
             HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             HARRANGEMENT4_SYM = (SimpleSymbol) new SimpleSymbol("HArrangement4").readResolve();
-            HARRANGEMENT_CLASS_37 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_CLASS_36 = new FString("com.google.appinventor.components.runtime.Label");
-            COLOR_35 = IntNum.make(new int[]{-1, 0});
+            HARRANGEMENT4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             TEXT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            NUM_33 = IntNum.make(1);
+            LABEL1_TEXT_ALIGNMENT = IntNum.make(1);
             TEXT_ALIGNMENT_SYM = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             TEXT_PROPERTY_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            NUM_30 = IntNum.make(-1095);
+            LABEL1_WIDTH = IntNum.make(-1095);
             WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             HTML_FORMAT_SYM = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
             FONT_BOLD_SYM = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            COLOR_26 = IntNum.make(new int[]{-11663285, 0});
+            LABEL1_BACKGROUND_COLOR = IntNum.make(new int[]{-11663285, 0});
             BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             LABEL1_SYM = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            LABEL_CLASS_23 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             ALL_INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("all$Initialize").readResolve();
             LOAD_AD_SYM = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
@@ -489,15 +489,15 @@ public class all extends Form implements Runnable {
             TITLE_VISIBLE_SYM = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             TITLE_SYM = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             SCROLLABLE_SYM = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            COLOR_15 = IntNum.make(new int[]{-14575885, 0});
+            FORM_PRIMARY_COLOR_DARK = IntNum.make(new int[]{-14575885, 0});
             PRIMARY_COLOR_DARK_SYM = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            COLOR_13 = IntNum.make(new int[]{-1499549, 0});
+            FORM_PRIMARY_COLOR = IntNum.make(new int[]{-1499549, 0});
             PRIMARY_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             APP_NAME_SYM = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            NUM_9 = IntNum.make(2);
+            INT_TWO = IntNum.make(2);
             ALIGN_VERTICAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             NUMBER_SYM = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            NUM_6 = IntNum.make(3);
+            INT_THREE = IntNum.make(3);
             ALIGN_HORIZONTAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             ACTION_BAR_SYM = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -649,14 +649,14 @@ public class all extends Form implements Runnable {
      */
     static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACTION_BAR_SYM, Boolean.TRUE, BOOLEAN_SYM);
-        // NUM_6 (3) is shared. Button1 and social also use it for Shape, so changing the constant
+        // INT_THREE is shared. Button1 and social also use it for Shape, so changing the constant
         // changes all three settings.
-        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ALIGN_HORIZONTAL_SYM, NUM_6, NUMBER_SYM);
-        // NUM_9 (2) is also used for HScrollArrangement1's AlignVertical.
-        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ALIGN_VERTICAL_SYM, NUM_9, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ALIGN_HORIZONTAL_SYM, INT_THREE, NUMBER_SYM);
+        // INT_TWO is also used for HScrollArrangement1's AlignVertical.
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ALIGN_VERTICAL_SYM, INT_TWO, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_SYM, "Assam_TET", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, PRIMARY_COLOR_SYM, COLOR_13, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, PRIMARY_COLOR_DARK_SYM, COLOR_15, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, PRIMARY_COLOR_SYM, FORM_PRIMARY_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, PRIMARY_COLOR_DARK_SYM, FORM_PRIMARY_COLOR_DARK, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_SYM, "all", TEXT_SYM);
         return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
@@ -673,42 +673,42 @@ public class all extends Form implements Runnable {
     }
 
     static Object initLabel1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL1_SYM, BACKGROUND_COLOR_SYM, COLOR_26, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYM, BACKGROUND_COLOR_SYM, LABEL1_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, HTML_FORMAT_SYM, Boolean.TRUE, BOOLEAN_SYM);
-        runtime.setAndCoerceProperty$Ex(LABEL1_SYM, WIDTH_SYM, NUM_30, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYM, WIDTH_SYM, LABEL1_WIDTH, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROPERTY_SYM, "\u09ab\u09be\u0987\u09b2 \u0985\u09aa\u09c7\u09a8 \u09b9\u09cb\u09f1\u09be\u09f0 \u09aa\u09be\u099b\u09a4 \u09a8\u09c7\u0995\u09cd\u09b8\u099f\u09cd \u09aa\u09c7\u0987\u099c\u09b2\u09c8 \u09af\u09be\u09ac\u09b2\u09c8 \u0993\u09aa\u09f0 \u0986\u09f0\u09c1 \u09a4\u09b2\u09f0 \u09aa\u09bf\u09a8\u09c7 \u099f\u09be\u09a8\u09bf\u09ac", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_ALIGNMENT_SYM, NUM_33, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_COLOR_SYM, COLOR_35, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_ALIGNMENT_SYM, LABEL1_TEXT_ALIGNMENT, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_COLOR_SYM, LABEL1_TEXT_COLOR, NUMBER_SYM);
     }
 
     /**
      * Sets exactly the same properties as initLabel1Repl. The two are kept identical.
      */
     static Object initLabel1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL1_SYM, BACKGROUND_COLOR_SYM, COLOR_26, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYM, BACKGROUND_COLOR_SYM, LABEL1_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, HTML_FORMAT_SYM, Boolean.TRUE, BOOLEAN_SYM);
-        runtime.setAndCoerceProperty$Ex(LABEL1_SYM, WIDTH_SYM, NUM_30, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYM, WIDTH_SYM, LABEL1_WIDTH, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROPERTY_SYM, "\u09ab\u09be\u0987\u09b2 \u0985\u09aa\u09c7\u09a8 \u09b9\u09cb\u09f1\u09be\u09f0 \u09aa\u09be\u099b\u09a4 \u09a8\u09c7\u0995\u09cd\u09b8\u099f\u09cd \u09aa\u09c7\u0987\u099c\u09b2\u09c8 \u09af\u09be\u09ac\u09b2\u09c8 \u0993\u09aa\u09f0 \u0986\u09f0\u09c1 \u09a4\u09b2\u09f0 \u09aa\u09bf\u09a8\u09c7 \u099f\u09be\u09a8\u09bf\u09ac", TEXT_SYM);
-        runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_ALIGNMENT_SYM, NUM_33, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_COLOR_SYM, COLOR_35, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_ALIGNMENT_SYM, LABEL1_TEXT_ALIGNMENT, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_COLOR_SYM, LABEL1_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object initHArrangement4Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT4_SYM, HEIGHT_SYM, NUM_40, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT4_SYM, HEIGHT_SYM, HARRANGEMENT4_HEIGHT, NUMBER_SYM);
     }
 
     static Object initHArrangement4() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT4_SYM, HEIGHT_SYM, NUM_40, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT4_SYM, HEIGHT_SYM, HARRANGEMENT4_HEIGHT, NUMBER_SYM);
     }
 
     static Object initHScrollArrangement1Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGEMENT1_SYM, ALIGN_VERTICAL_SYM, NUM_9, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGEMENT1_SYM, ALIGN_VERTICAL_SYM, INT_TWO, NUMBER_SYM);
     }
 
     static Object initHScrollArrangement1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGEMENT1_SYM, ALIGN_VERTICAL_SYM, NUM_9, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(HSCROLL_ARRANGEMENT1_SYM, ALIGN_VERTICAL_SYM, INT_TWO, NUMBER_SYM);
     }
 
     static Object initFacebookBanner1Repl() throws Throwable {
@@ -728,24 +728,24 @@ public class all extends Form implements Runnable {
     }
 
     static Object initButton1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, BACKGROUND_COLOR_SYM, COLOR_53, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, BACKGROUND_COLOR_SYM, BUTTON1_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-        // NUM_55 (35) is shared with social's FontSize.
-        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_SIZE_SYM, NUM_55, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, WIDTH_SYM, NUM_56, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, SHAPE_SYM, NUM_6, NUMBER_SYM);
+        // FONT_SIZE_35 is shared with social's FontSize.
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_SIZE_SYM, FONT_SIZE_35, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, WIDTH_SYM, BUTTON1_WIDTH, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, SHAPE_SYM, INT_THREE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_PROPERTY_SYM, "\u099a\u09a8\u09cd\u09a6\u09cd\u09f0 \u09aa\u09cd\u09f0\u0995\u09be\u09b6 \u0995\u09bf\u09a4\u09be\u09aa", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_COLOR_SYM, COLOR_58, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_COLOR_SYM, BUTTON1_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object initButton1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, BACKGROUND_COLOR_SYM, COLOR_53, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, BACKGROUND_COLOR_SYM, BUTTON1_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_SIZE_SYM, NUM_55, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, WIDTH_SYM, NUM_56, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, SHAPE_SYM, NUM_6, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_SIZE_SYM, FONT_SIZE_35, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, WIDTH_SYM, BUTTON1_WIDTH, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, SHAPE_SYM, INT_THREE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_PROPERTY_SYM, "\u099a\u09a8\u09cd\u09a6\u09cd\u09f0 \u09aa\u09cd\u09f0\u0995\u09be\u09b6 \u0995\u09bf\u09a4\u09be\u09aa", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_COLOR_SYM, COLOR_58, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_COLOR_SYM, BUTTON1_TEXT_COLOR, NUMBER_SYM);
     }
 
     /**
@@ -758,32 +758,32 @@ public class all extends Form implements Runnable {
     }
 
     static Object initHArrangement2Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT2_SYM, HEIGHT_SYM, NUM_65, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT2_SYM, HEIGHT_SYM, HARRANGEMENT2_HEIGHT, NUMBER_SYM);
     }
 
     static Object initHArrangement2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT2_SYM, HEIGHT_SYM, NUM_65, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT2_SYM, HEIGHT_SYM, HARRANGEMENT2_HEIGHT, NUMBER_SYM);
     }
 
     static Object initCdpRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CDP_SYM, BACKGROUND_COLOR_SYM, COLOR_69, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(CDP_SYM, BACKGROUND_COLOR_SYM, CDP_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(CDP_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-        // NUM_70 (25) is the FontSize shared by cdp, L_1 and L_2.
-        runtime.setAndCoerceProperty$Ex(CDP_SYM, FONT_SIZE_SYM, NUM_70, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(CDP_SYM, HEIGHT_SYM, NUM_71, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(CDP_SYM, WIDTH_SYM, NUM_72, NUMBER_SYM);
+        // FONT_SIZE_25 is the FontSize shared by cdp, L_1 and L_2.
+        runtime.setAndCoerceProperty$Ex(CDP_SYM, FONT_SIZE_SYM, FONT_SIZE_25, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(CDP_SYM, HEIGHT_SYM, CDP_HEIGHT, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(CDP_SYM, WIDTH_SYM, CDP_WIDTH, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(CDP_SYM, IMAGE_SYM, "cdp.png", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(CDP_SYM, TEXT_COLOR_SYM, COLOR_74, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(CDP_SYM, TEXT_COLOR_SYM, CDP_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object initCdp() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CDP_SYM, BACKGROUND_COLOR_SYM, COLOR_69, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(CDP_SYM, BACKGROUND_COLOR_SYM, CDP_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(CDP_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-        runtime.setAndCoerceProperty$Ex(CDP_SYM, FONT_SIZE_SYM, NUM_70, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(CDP_SYM, HEIGHT_SYM, NUM_71, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(CDP_SYM, WIDTH_SYM, NUM_72, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(CDP_SYM, FONT_SIZE_SYM, FONT_SIZE_25, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(CDP_SYM, HEIGHT_SYM, CDP_HEIGHT, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(CDP_SYM, WIDTH_SYM, CDP_WIDTH, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(CDP_SYM, IMAGE_SYM, "cdp.png", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(CDP_SYM, TEXT_COLOR_SYM, COLOR_74, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(CDP_SYM, TEXT_COLOR_SYM, CDP_TEXT_COLOR, NUMBER_SYM);
     }
 
     /**
@@ -795,31 +795,31 @@ public class all extends Form implements Runnable {
     }
 
     static Object initHArrangement1Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT1_SYM, HEIGHT_SYM, NUM_80, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT1_SYM, HEIGHT_SYM, HARRANGEMENT1_HEIGHT, NUMBER_SYM);
     }
 
     static Object initHArrangement1() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT1_SYM, HEIGHT_SYM, NUM_80, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT1_SYM, HEIGHT_SYM, HARRANGEMENT1_HEIGHT, NUMBER_SYM);
     }
 
     static Object initL1Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(L_1_SYM, BACKGROUND_COLOR_SYM, COLOR_84, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(L_1_SYM, BACKGROUND_COLOR_SYM, L_1_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(L_1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-        runtime.setAndCoerceProperty$Ex(L_1_SYM, FONT_SIZE_SYM, NUM_70, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(L_1_SYM, HEIGHT_SYM, NUM_85, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(L_1_SYM, WIDTH_SYM, NUM_86, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(L_1_SYM, FONT_SIZE_SYM, FONT_SIZE_25, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(L_1_SYM, HEIGHT_SYM, L_1_HEIGHT, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(L_1_SYM, WIDTH_SYM, L_1_WIDTH, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(L_1_SYM, IMAGE_SYM, "language1.png", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(L_1_SYM, TEXT_COLOR_SYM, COLOR_87, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(L_1_SYM, TEXT_COLOR_SYM, L_1_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object initL1() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(L_1_SYM, BACKGROUND_COLOR_SYM, COLOR_84, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(L_1_SYM, BACKGROUND_COLOR_SYM, L_1_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(L_1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-        runtime.setAndCoerceProperty$Ex(L_1_SYM, FONT_SIZE_SYM, NUM_70, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(L_1_SYM, HEIGHT_SYM, NUM_85, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(L_1_SYM, WIDTH_SYM, NUM_86, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(L_1_SYM, FONT_SIZE_SYM, FONT_SIZE_25, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(L_1_SYM, HEIGHT_SYM, L_1_HEIGHT, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(L_1_SYM, WIDTH_SYM, L_1_WIDTH, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(L_1_SYM, IMAGE_SYM, "language1.png", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(L_1_SYM, TEXT_COLOR_SYM, COLOR_87, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(L_1_SYM, TEXT_COLOR_SYM, L_1_TEXT_COLOR, NUMBER_SYM);
     }
 
     /**
@@ -831,31 +831,31 @@ public class all extends Form implements Runnable {
     }
 
     static Object initHArrangement3Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT3_SYM, HEIGHT_SYM, NUM_93, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT3_SYM, HEIGHT_SYM, HARRANGEMENT3_HEIGHT, NUMBER_SYM);
     }
 
     static Object initHArrangement3() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT3_SYM, HEIGHT_SYM, NUM_93, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT3_SYM, HEIGHT_SYM, HARRANGEMENT3_HEIGHT, NUMBER_SYM);
     }
 
     static Object initL2Repl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(L_2_SYM, BACKGROUND_COLOR_SYM, COLOR_97, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(L_2_SYM, BACKGROUND_COLOR_SYM, L_2_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(L_2_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-        runtime.setAndCoerceProperty$Ex(L_2_SYM, FONT_SIZE_SYM, NUM_70, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(L_2_SYM, HEIGHT_SYM, NUM_98, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(L_2_SYM, WIDTH_SYM, NUM_99, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(L_2_SYM, FONT_SIZE_SYM, FONT_SIZE_25, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(L_2_SYM, HEIGHT_SYM, L_2_HEIGHT, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(L_2_SYM, WIDTH_SYM, L_2_WIDTH, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(L_2_SYM, IMAGE_SYM, "language2.png", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(L_2_SYM, TEXT_COLOR_SYM, COLOR_100, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(L_2_SYM, TEXT_COLOR_SYM, L_2_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object initL2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(L_2_SYM, BACKGROUND_COLOR_SYM, COLOR_97, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(L_2_SYM, BACKGROUND_COLOR_SYM, L_2_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(L_2_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-        runtime.setAndCoerceProperty$Ex(L_2_SYM, FONT_SIZE_SYM, NUM_70, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(L_2_SYM, HEIGHT_SYM, NUM_98, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(L_2_SYM, WIDTH_SYM, NUM_99, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(L_2_SYM, FONT_SIZE_SYM, FONT_SIZE_25, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(L_2_SYM, HEIGHT_SYM, L_2_HEIGHT, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(L_2_SYM, WIDTH_SYM, L_2_WIDTH, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(L_2_SYM, IMAGE_SYM, "language2.png", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(L_2_SYM, TEXT_COLOR_SYM, COLOR_100, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(L_2_SYM, TEXT_COLOR_SYM, L_2_TEXT_COLOR, NUMBER_SYM);
     }
 
     /**
@@ -868,22 +868,22 @@ public class all extends Form implements Runnable {
     }
 
     static Object initHArrangement5Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT5_SYM, HEIGHT_SYM, NUM_108, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT5_SYM, HEIGHT_SYM, HARRANGEMENT5_HEIGHT, NUMBER_SYM);
     }
 
     static Object initHArrangement5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT5_SYM, HEIGHT_SYM, NUM_108, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT5_SYM, HEIGHT_SYM, HARRANGEMENT5_HEIGHT, NUMBER_SYM);
     }
 
     static Object initExitRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(EXIT_SYM, HEIGHT_SYM, NUM_112, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(EXIT_SYM, WIDTH_SYM, NUM_113, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(EXIT_SYM, HEIGHT_SYM, EXIT_HEIGHT, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(EXIT_SYM, WIDTH_SYM, EXIT_WIDTH, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(EXIT_SYM, IMAGE_SYM, "Exit.jpg", TEXT_SYM);
     }
 
     static Object initExit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(EXIT_SYM, HEIGHT_SYM, NUM_112, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(EXIT_SYM, WIDTH_SYM, NUM_113, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(EXIT_SYM, HEIGHT_SYM, EXIT_HEIGHT, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(EXIT_SYM, WIDTH_SYM, EXIT_WIDTH, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(EXIT_SYM, IMAGE_SYM, "Exit.jpg", TEXT_SYM);
     }
 
@@ -896,22 +896,22 @@ public class all extends Form implements Runnable {
     }
 
     static Object initHArrangement6Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT6_SYM, HEIGHT_SYM, NUM_118, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT6_SYM, HEIGHT_SYM, HARRANGEMENT6_HEIGHT, NUMBER_SYM);
     }
 
     static Object initHArrangement6() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT6_SYM, HEIGHT_SYM, NUM_118, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT6_SYM, HEIGHT_SYM, HARRANGEMENT6_HEIGHT, NUMBER_SYM);
     }
 
     static Object initMathRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MATH_SYM, HEIGHT_SYM, NUM_122, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(MATH_SYM, WIDTH_SYM, NUM_123, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(MATH_SYM, HEIGHT_SYM, MATH_HEIGHT, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(MATH_SYM, WIDTH_SYM, MATH_WIDTH, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(MATH_SYM, IMAGE_SYM, "mathematics.png", TEXT_SYM);
     }
 
     static Object initMath() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(MATH_SYM, HEIGHT_SYM, NUM_122, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(MATH_SYM, WIDTH_SYM, NUM_123, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(MATH_SYM, HEIGHT_SYM, MATH_HEIGHT, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(MATH_SYM, WIDTH_SYM, MATH_WIDTH, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(MATH_SYM, IMAGE_SYM, "mathematics.png", TEXT_SYM);
     }
 
@@ -924,22 +924,22 @@ public class all extends Form implements Runnable {
     }
 
     static Object initHArrangement7Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT7_SYM, HEIGHT_SYM, NUM_129, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT7_SYM, HEIGHT_SYM, HARRANGEMENT7_HEIGHT, NUMBER_SYM);
     }
 
     static Object initHArrangement7() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT7_SYM, HEIGHT_SYM, NUM_129, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT7_SYM, HEIGHT_SYM, HARRANGEMENT7_HEIGHT, NUMBER_SYM);
     }
 
     static Object initEvsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(EVS_SYM, HEIGHT_SYM, NUM_133, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(EVS_SYM, WIDTH_SYM, NUM_134, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(EVS_SYM, HEIGHT_SYM, EVS_HEIGHT, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(EVS_SYM, WIDTH_SYM, EVS_WIDTH, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(EVS_SYM, IMAGE_SYM, "evs.png", TEXT_SYM);
     }
 
     static Object initEvs() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(EVS_SYM, HEIGHT_SYM, NUM_133, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(EVS_SYM, WIDTH_SYM, NUM_134, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(EVS_SYM, HEIGHT_SYM, EVS_HEIGHT, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(EVS_SYM, WIDTH_SYM, EVS_WIDTH, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(EVS_SYM, IMAGE_SYM, "evs.png", TEXT_SYM);
     }
 
@@ -952,31 +952,31 @@ public class all extends Form implements Runnable {
     }
 
     static Object initHArrangement8Repl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT8_SYM, HEIGHT_SYM, NUM_140, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT8_SYM, HEIGHT_SYM, HARRANGEMENT8_HEIGHT, NUMBER_SYM);
     }
 
     static Object initHArrangement8() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT8_SYM, HEIGHT_SYM, NUM_140, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(HARRANGEMENT8_SYM, HEIGHT_SYM, HARRANGEMENT8_HEIGHT, NUMBER_SYM);
     }
 
     static Object initSocialRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, BACKGROUND_COLOR_SYM, COLOR_144, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, BACKGROUND_COLOR_SYM, SOCIAL_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-        runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, FONT_SIZE_SYM, NUM_55, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, WIDTH_SYM, NUM_145, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, SHAPE_SYM, NUM_6, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, FONT_SIZE_SYM, FONT_SIZE_35, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, WIDTH_SYM, SOCIAL_WIDTH, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, SHAPE_SYM, INT_THREE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, TEXT_PROPERTY_SYM, "SOCIAL", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, TEXT_COLOR_SYM, COLOR_146, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, TEXT_COLOR_SYM, SOCIAL_TEXT_COLOR, NUMBER_SYM);
     }
 
     static Object initSocial() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, BACKGROUND_COLOR_SYM, COLOR_144, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, BACKGROUND_COLOR_SYM, SOCIAL_BACKGROUND_COLOR, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-        runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, FONT_SIZE_SYM, NUM_55, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, WIDTH_SYM, NUM_145, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, SHAPE_SYM, NUM_6, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, FONT_SIZE_SYM, FONT_SIZE_35, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, WIDTH_SYM, SOCIAL_WIDTH, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, SHAPE_SYM, INT_THREE, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, TEXT_PROPERTY_SYM, "SOCIAL", TEXT_SYM);
-        return runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, TEXT_COLOR_SYM, COLOR_146, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(SOCIAL_SYM, TEXT_COLOR_SYM, SOCIAL_TEXT_COLOR, NUMBER_SYM);
     }
 
     /**
@@ -1017,11 +1017,11 @@ public class all extends Form implements Runnable {
         // run() that consumer is a VoidConsumer, so the value is dropped.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACTION_BAR_SYM, Boolean.TRUE, BOOLEAN_SYM);
-            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ALIGN_HORIZONTAL_SYM, NUM_6, NUMBER_SYM);
-            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ALIGN_VERTICAL_SYM, NUM_9, NUMBER_SYM);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ALIGN_HORIZONTAL_SYM, INT_THREE, NUMBER_SYM);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ALIGN_VERTICAL_SYM, INT_TWO, NUMBER_SYM);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_SYM, "Assam_TET", TEXT_SYM);
-            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, PRIMARY_COLOR_SYM, COLOR_13, NUMBER_SYM);
-            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, PRIMARY_COLOR_DARK_SYM, COLOR_15, NUMBER_SYM);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, PRIMARY_COLOR_SYM, FORM_PRIMARY_COLOR, NUMBER_SYM);
+            runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, PRIMARY_COLOR_DARK_SYM, FORM_PRIMARY_COLOR_DARK, NUMBER_SYM);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_SYM, "all", TEXT_SYM);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM), $result);
@@ -1048,29 +1048,29 @@ public class all extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each component gets a different thunk in each mode. The REPL one runs as soon as the
             // component is added, while the queued one runs during $define's second pass.
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL_CLASS_23, LABEL1_SYM, label1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL1_TYPE_REPL, LABEL1_SYM, label1ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, LABEL_CLASS_36, LABEL1_SYM, label1Init);
+            addToComponents(FORM_NAME_SYM, LABEL1_TYPE, LABEL1_SYM, label1Init);
         }
         this.HArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_37, HARRANGEMENT4_SYM, hArrangement4ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT4_TYPE_REPL, HARRANGEMENT4_SYM, hArrangement4ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_41, HARRANGEMENT4_SYM, hArrangement4Init);
+            addToComponents(FORM_NAME_SYM, HARRANGEMENT4_TYPE, HARRANGEMENT4_SYM, hArrangement4Init);
         }
         this.HScrollArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HSCROLL_CLASS_42, HSCROLL_ARRANGEMENT1_SYM, hScrollArrangement1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HSCROLL_ARRANGEMENT1_TYPE_REPL, HSCROLL_ARRANGEMENT1_SYM, hScrollArrangement1ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, HSCROLL_CLASS_44, HSCROLL_ARRANGEMENT1_SYM, hScrollArrangement1Init);
+            addToComponents(FORM_NAME_SYM, HSCROLL_ARRANGEMENT1_TYPE, HSCROLL_ARRANGEMENT1_SYM, hScrollArrangement1Init);
         }
         this.Facebook_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The container here is HScrollArrangement1, not the form. Its queue entry must stay
             // before this one so that $define creates the container first.
-            Values.writeValues(runtime.addComponentWithinRepl(HSCROLL_ARRANGEMENT1_SYM, FACEBOOK_CLASS_45, FACEBOOK_BANNER1_SYM, facebookBanner1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HSCROLL_ARRANGEMENT1_SYM, FACEBOOK_BANNER1_TYPE_REPL, FACEBOOK_BANNER1_SYM, facebookBanner1ReplInit), $result);
         } else {
-            addToComponents(HSCROLL_ARRANGEMENT1_SYM, FACEBOOK_CLASS_47, FACEBOOK_BANNER1_SYM, facebookBanner1Init);
+            addToComponents(HSCROLL_ARRANGEMENT1_SYM, FACEBOOK_BANNER1_TYPE, FACEBOOK_BANNER1_SYM, facebookBanner1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(FACEBOOK_BANNER1_ON_AD_LOADED_SYM, this.Facebook_Banner1$OnAdLoaded);
@@ -1084,9 +1084,9 @@ public class all extends Form implements Runnable {
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_51, BUTTON1_SYM, button1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON1_TYPE_REPL, BUTTON1_SYM, button1ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, BUTTON_CLASS_59, BUTTON1_SYM, button1Init);
+            addToComponents(FORM_NAME_SYM, BUTTON1_TYPE, BUTTON1_SYM, button1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYM, this.Button1$Click);
@@ -1100,15 +1100,15 @@ public class all extends Form implements Runnable {
         }
         this.HArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_63, HARRANGEMENT2_SYM, hArrangement2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT2_TYPE_REPL, HARRANGEMENT2_SYM, hArrangement2ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_66, HARRANGEMENT2_SYM, hArrangement2Init);
+            addToComponents(FORM_NAME_SYM, HARRANGEMENT2_TYPE, HARRANGEMENT2_SYM, hArrangement2Init);
         }
         this.cdp = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_67, CDP_SYM, cdpReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, CDP_TYPE_REPL, CDP_SYM, cdpReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, BUTTON_CLASS_75, CDP_SYM, cdpInit);
+            addToComponents(FORM_NAME_SYM, CDP_TYPE, CDP_SYM, cdpInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CDP_CLICK_SYM, this.cdp$Click);
@@ -1122,15 +1122,15 @@ public class all extends Form implements Runnable {
         }
         this.HArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_78, HARRANGEMENT1_SYM, hArrangement1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT1_TYPE_REPL, HARRANGEMENT1_SYM, hArrangement1ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_81, HARRANGEMENT1_SYM, hArrangement1Init);
+            addToComponents(FORM_NAME_SYM, HARRANGEMENT1_TYPE, HARRANGEMENT1_SYM, hArrangement1Init);
         }
         this.L_1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_82, L_1_SYM, l1ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, L_1_TYPE_REPL, L_1_SYM, l1ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, BUTTON_CLASS_88, L_1_SYM, l1Init);
+            addToComponents(FORM_NAME_SYM, L_1_TYPE, L_1_SYM, l1Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(L_1_CLICK_SYM, this.L_1$Click);
@@ -1144,15 +1144,15 @@ public class all extends Form implements Runnable {
         }
         this.HArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_91, HARRANGEMENT3_SYM, hArrangement3ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT3_TYPE_REPL, HARRANGEMENT3_SYM, hArrangement3ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_94, HARRANGEMENT3_SYM, hArrangement3Init);
+            addToComponents(FORM_NAME_SYM, HARRANGEMENT3_TYPE, HARRANGEMENT3_SYM, hArrangement3Init);
         }
         this.L_2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_95, L_2_SYM, l2ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, L_2_TYPE_REPL, L_2_SYM, l2ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, BUTTON_CLASS_101, L_2_SYM, l2Init);
+            addToComponents(FORM_NAME_SYM, L_2_TYPE, L_2_SYM, l2Init);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(L_2_CLICK_SYM, this.L_2$Click);
@@ -1166,15 +1166,15 @@ public class all extends Form implements Runnable {
         }
         this.HArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_106, HARRANGEMENT5_SYM, hArrangement5ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT5_TYPE_REPL, HARRANGEMENT5_SYM, hArrangement5ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_109, HARRANGEMENT5_SYM, hArrangement5Init);
+            addToComponents(FORM_NAME_SYM, HARRANGEMENT5_TYPE, HARRANGEMENT5_SYM, hArrangement5Init);
         }
         this.exit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_110, EXIT_SYM, exitReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, EXIT_TYPE_REPL, EXIT_SYM, exitReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, BUTTON_CLASS_114, EXIT_SYM, exitInit);
+            addToComponents(FORM_NAME_SYM, EXIT_TYPE, EXIT_SYM, exitInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(EXIT_CLICK_SYM, this.exit$Click);
@@ -1188,15 +1188,15 @@ public class all extends Form implements Runnable {
         }
         this.HArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_116, HARRANGEMENT6_SYM, hArrangement6ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT6_TYPE_REPL, HARRANGEMENT6_SYM, hArrangement6ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_119, HARRANGEMENT6_SYM, hArrangement6Init);
+            addToComponents(FORM_NAME_SYM, HARRANGEMENT6_TYPE, HARRANGEMENT6_SYM, hArrangement6Init);
         }
         this.math = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_120, MATH_SYM, mathReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, MATH_TYPE_REPL, MATH_SYM, mathReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, BUTTON_CLASS_124, MATH_SYM, mathInit);
+            addToComponents(FORM_NAME_SYM, MATH_TYPE, MATH_SYM, mathInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(MATH_CLICK_SYM, this.math$Click);
@@ -1210,15 +1210,15 @@ public class all extends Form implements Runnable {
         }
         this.HArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_127, HARRANGEMENT7_SYM, hArrangement7ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT7_TYPE_REPL, HARRANGEMENT7_SYM, hArrangement7ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_130, HARRANGEMENT7_SYM, hArrangement7Init);
+            addToComponents(FORM_NAME_SYM, HARRANGEMENT7_TYPE, HARRANGEMENT7_SYM, hArrangement7Init);
         }
         this.evs = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_131, EVS_SYM, evsReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, EVS_TYPE_REPL, EVS_SYM, evsReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, BUTTON_CLASS_135, EVS_SYM, evsInit);
+            addToComponents(FORM_NAME_SYM, EVS_TYPE, EVS_SYM, evsInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(EVS_CLICK_SYM, this.evs$Click);
@@ -1232,15 +1232,15 @@ public class all extends Form implements Runnable {
         }
         this.HArrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT_CLASS_138, HARRANGEMENT8_SYM, hArrangement8ReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, HARRANGEMENT8_TYPE_REPL, HARRANGEMENT8_SYM, hArrangement8ReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, HARRANGEMENT_CLASS_141, HARRANGEMENT8_SYM, hArrangement8Init);
+            addToComponents(FORM_NAME_SYM, HARRANGEMENT8_TYPE, HARRANGEMENT8_SYM, hArrangement8Init);
         }
         this.social = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_142, SOCIAL_SYM, socialReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, SOCIAL_TYPE_REPL, SOCIAL_SYM, socialReplInit), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, BUTTON_CLASS_147, SOCIAL_SYM, socialInit);
+            addToComponents(FORM_NAME_SYM, SOCIAL_TYPE, SOCIAL_SYM, socialInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SOCIAL_CLICK_SYM, this.social$Click);
@@ -1255,9 +1255,9 @@ public class all extends Form implements Runnable {
         this.Pdf_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE in place of a thunk means no properties are applied to this component.
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, PDF_CLASS_150, PDF_VIEWER1_SYM, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, PDF_VIEWER1_TYPE_REPL, PDF_VIEWER1_SYM, Boolean.FALSE), $result);
         } else {
-            addToComponents(FORM_NAME_SYM, PDF_CLASS_151, PDF_VIEWER1_SYM, Boolean.FALSE);
+            addToComponents(FORM_NAME_SYM, PDF_VIEWER1_TYPE, PDF_VIEWER1_SYM, Boolean.FALSE);
         }
         // The runtime is initialised only after every declaration has been added or queued.
         runtime.initRuntime();
