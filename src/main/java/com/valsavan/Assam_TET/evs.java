@@ -1031,11 +1031,11 @@ public class evs extends Form
 
   /**
    * This is null-tolerant: with no environment, or no binding for symbol, it returns
-   * default$Mnvalue.
+   * defaultValue.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     boolean hasBinding = form$Mnenvironment != null && form$Mnenvironment.isBound(symbol);
-    return hasBinding ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return hasBinding ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1067,16 +1067,16 @@ public class evs extends Form
    * caddr and cadddr, so these positions must not change. Pass FALSE as the thunk for a component
    * with no design-time properties.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is (var thunk). $define calls the thunk with no arguments and binds the result to
    * var.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1188,10 +1188,10 @@ public class evs extends Form
           varPair = (Pair) rest;
           Object varInfo = varPair.getCar();
           Object var = lists.car.apply1(varInfo);
-          Object val$Mnthunk = lists.cadr.apply1(varInfo);
+          Object valThunk = lists.cadr.apply1(varInfo);
           // var must be a Symbol or the cast throws. The thunk's result is bound under var in the
           // global variable environment.
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
         Pair thunkPair;
         // This forces the promises queued by addToFormDoAfterCreation, in the order they were
@@ -1212,22 +1212,22 @@ public class evs extends Form
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           createPair = (Pair) rest;
           Object componentInfo = createPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
-          Object component$Mntype = lists.cadr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
           // The container name must already resolve in the form environment. It is either the form
           // itself, bound under formName just above, or a component created earlier in this same
           // loop. An unbound name yields FALSE from the one-argument lookup, and FALSE is then
           // handed to the constructor, so a container must always be queued before its children.
-          Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+          Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Invoke.make builds an instance of the class named by the type string and passes the
           // container to its constructor.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The new object is stored in the field whose name equals the component symbol, for
           // example evs_book_1. Each field name and its symbol in the static block must stay
           // identical, or the set fails.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
         }
         Pair initPair;
         // This second pass applies design-time properties only after every component exists. A
@@ -1237,9 +1237,9 @@ public class evs extends Form
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
-          Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
@@ -1250,10 +1250,10 @@ public class evs extends Form
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           initializePair = (Pair) rest;
           Object componentInfo = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           // Reads back, by name, the field stored during the creation pass.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError ex) {
         processException(ex);

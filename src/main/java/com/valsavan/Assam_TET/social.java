@@ -940,12 +940,12 @@ public class social extends Form implements Runnable {
         form$Mnenvironment.put(variable, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol variable, Object default$Mnvalue) {
+    public Object lookupInFormEnvironment(Symbol variable, Object defaultValue) {
         // Boolean.FALSE is returned from the one-argument form when the environment is not yet
         // created or the name is unbound. Callers comparing against a component then simply see no
         // match.
         boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(variable);
-        return bound ? form$Mnenvironment.get(variable) : default$Mnvalue;
+        return bound ? form$Mnenvironment.get(variable) : defaultValue;
     }
 
     /**
@@ -966,16 +966,16 @@ public class social extends Form implements Runnable {
         events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // The descriptor order is container, type, name, thunk. $define reads the fields by car,
         // cadr, caddr and cadddr, so this order must not change.
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    public void addToGlobalVars(Object var, Object valThunk) {
         // Each entry is a two-element list of name and value thunk; $define reads them with car
         // and cadr.
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
