@@ -1592,8 +1592,8 @@ public class all extends Form implements Runnable {
                 // Returning here skips the catch below, which only handles a YailRuntimeError
                 // raised inside the setup loops.
                 return;
-            } catch (YailRuntimeError exception2) {
-                processException(exception2);
+            } catch (YailRuntimeError exception) {
+                processException(exception);
             }
         } catch (Throwable th) {
             throw rethrow(th);

@@ -219,7 +219,7 @@ public class evs extends Form
   static final IntNum label1BackgroundColor;
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol label1Name;
-  static final FString labelReplType;
+  static final FString label1ReplType;
   static final SimpleSymbol titleVisibleProperty;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol scrollableProperty;
@@ -431,7 +431,7 @@ public class evs extends Form
       label1BackgroundColor = IntNum.make(new int[] {-11663285, 0});
       backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      labelReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
       titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
@@ -498,7 +498,7 @@ public class evs extends Form
     // in by $define's creation pass.
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, labelReplType, label1Name, label1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label1ReplType, label1Name, label1ReplThunk), $result);
     } else {
       addToComponents(formName, label1Type, label1Name, label1Thunk);
     }

@@ -1253,14 +1253,14 @@ public class social extends Form implements Runnable {
         // Values written during run go to a discarding consumer. The caller's consumer is saved
         // and passed to runCleanup together with any throwable.
         $ctx.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable failure;
         try {
             run($ctx);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            failure = null;
+        } catch (Throwable th) {
+            failure = th;
         }
-        ModuleBody.runCleanup($ctx, th, $result);
+        ModuleBody.runCleanup($ctx, failure, $result);
     }
 
     // Rethrows any throwable without declaring it
